@@ -1,0 +1,49 @@
+package com.elvinex.lg_app.module.application.fragment;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+import com.elvinex.lg_app.R;
+import com.elvinex.lg_app.view.view.XListView;
+
+/**
+ * Binds only mLv. The lookup throws if the inflated layout has no R.id.lv.
+ */
+public class CrmOfBillSaleDetailFragment$$ViewBinder<T extends CrmOfBillSaleDetailFragment> implements ViewBinder<T> {
+    @Override
+    public Unbinder bind(Finder finder, T target, Object source) {
+        InnerUnbinder<T> unbinder = createUnbinder(target);
+        View view;
+        view = finder.findRequiredView(source, R.id.lv, "field 'mLv'");
+        target.mLv = finder.castView(view, R.id.lv, "field 'mLv'");
+        return unbinder;
+    }
+
+    protected InnerUnbinder<T> createUnbinder(T target) {
+        return new InnerUnbinder<>(target);
+    }
+
+    protected static class InnerUnbinder<T extends CrmOfBillSaleDetailFragment> implements Unbinder {
+        private T target;
+
+        protected InnerUnbinder(T target) {
+            this.target = target;
+        }
+
+        @Override
+        public final void unbind() {
+            // A second unbind throws rather than clearing again.
+            if (target == null) throw new IllegalStateException("Bindings already cleared.");
+            unbind(target);
+            target = null;
+        }
+
+        protected void unbind(T target) {
+            // After this, mLv is null until the view is bound again.
+            target.mLv = null;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.elvinex.lg_app.module.application.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+import com.elvinex.lg_app.R;
+import com.elvinex.lg_app.view.view.AnimationButton;
+import com.elvinex.lg_app.view.view.XListView;
+
+/**
+ * Binds the list screen's four views by id. Each id must exist in fragment_crm_xlist, or
+ * findRequiredView fails.
+ */
+public class CrmOfConfSaleFragment$$ViewBinder<T extends CrmOfConfSaleFragment> implements ViewBinder<T> {
+  @Override
+  public Unbinder bind(Finder finder, T target, Object source) {
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    View view;
+    view = finder.findRequiredView(source, R.id.include_title_name, "field 'mIncludeTitleName'");
+    target.mIncludeTitleName = (TextView) finder.castView(view, R.id.include_title_name, "field 'mIncludeTitleName'");
+    view = finder.findRequiredView(source, R.id.lv, "field 'mLv'");
+    target.mLv = (XListView) finder.castView(view, R.id.lv, "field 'mLv'");
+    view = finder.findRequiredView(source, R.id.empty_add, "field 'mEmptyAdd'");
+    target.mEmptyAdd = (AnimationButton) finder.castView(view, R.id.empty_add, "field 'mEmptyAdd'");
+    view = finder.findRequiredView(source, R.id.include_empty, "field 'mIncludeEmpty'");
+    target.mIncludeEmpty = (LinearLayout) finder.castView(view, R.id.include_empty, "field 'mIncludeEmpty'");
+    return unbinder;
+  }
+
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<>(target);
+  }
+
+  protected static class InnerUnbinder<T extends CrmOfConfSaleFragment> implements Unbinder {
+    private T target;
+
+    protected InnerUnbinder(T target) {
+      this.target = target;
+    }
+
+    @Override
+    public final void unbind() {
+      // A second unbind throws rather than clearing twice.
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      unbind(target);
+      target = null;
+    }
+
+    /**
+     * Clears exactly the fields set in bind. Afterwards the null checks in showEmpty and
+     * showNotEmpty skip their view updates.
+     */
+    protected void unbind(T target) {
+      target.mIncludeTitleName = null;
+      target.mLv = null;
+      target.mEmptyAdd = null;
+      target.mIncludeEmpty = null;
+    }
+  }
+}

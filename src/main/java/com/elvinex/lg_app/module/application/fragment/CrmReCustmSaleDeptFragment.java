@@ -1,0 +1,115 @@
+package com.elvinex.lg_app.module.application.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.elvinex.lg_app.R;
+import com.elvinex.lg_app.app.App;
+import com.elvinex.lg_app.base.fragment.BaseFragment;
+import com.elvinex.lg_app.module.application.bean.CrmReCustmSaleInfo;
+import com.elvinex.lg_app.view.view.AnimationButton;
+import com.elvinex.lg_app.view.view.XListView;
+import com.joanzapata.android.BaseAdapterHelper;
+import com.joanzapata.android.QuickAdapter;
+import com.zhy.http.okhttp.callback.GsonCallback;
+import com.zhy.http.okhttp.callback.RequestCallFactory;
+
+import java.util.List;
+
+import okhttp3.Call;
+
+/**
+ * Use the {@link CrmReCustmSaleDeptFragment#newInstance()} factory method to
+ * create an instance of this fragment.
+ */
+public class CrmReCustmSaleDeptFragment extends BaseFragment {
+
+
+    @BindView(R.id.lv)
+    XListView mLv;
+    @BindView(R.id.sum)
+    TextView mSum;
+    private CrmReCustmSaleInfo mInfo;
+
+    @BindView(R.id.empty_add)
+    AnimationButton mEmptyAdd;
+    @BindView(R.id.include_empty)
+    LinearLayout mIncludeEmpty;
+
+    private int iSum = 0 ;
+
+    public static CrmReCustmSaleDeptFragment newInstance() {
+        Bundle args = new Bundle();
+        CrmReCustmSaleDeptFragment fragment = new CrmReCustmSaleDeptFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public CrmReCustmSaleDeptFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View initRootView(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_crmre_custmdept, container, false);
+    }
+
+    @Override
+    public void initData() {
+        setBackButton();
+        setTitleText("客户所属部门分布统计", null);
+
+        CrmReCustmSaleInfo info = new CrmReCustmSaleInfo();
+        info.setUser_num(App.userid);
+
+
+        RequestCallFactory.getHttpPost("http://203.0.113.10:8090/crm.app/service/CrmReCustmSaleService/doQueryDept", new Object[]{info}, null, this)
+                .execute(new GsonCallback<List<CrmReCustmSaleInfo>>(this, 2) {
+                    @Override
+                    public void onResponse(final List<CrmReCustmSaleInfo> response) {
+                        if (response != null) {
+
+                            for (int i = 0; i < response.size(); i++) {
+                                if (response.get(i).getArchive_flag() != null){
+                                    iSum = iSum + Integer.parseInt(response.get(i).getArchive_flag());
+                                }
+
+                            }
+                            mSum.setText(iSum + "  ");
+
+
+                            mLv.setAdapter(new QuickAdapter<CrmReCustmSaleInfo>(getActivity(), R.layout.item_recustm_dept, response) {
+                                @Override
+                                protected void convert(BaseAdapterHelper helper, final CrmReCustmSaleInfo item) {
+
+                                    helper.setText(R.id.name, item.getUser_num_04()).
+                                            setText(R.id.zs, item.getArchive_flag());
+
+
+                                }
+
+                            });
+                        }
+                    }
+                });
+
+
+    }
+
+    @Override
+    public void showSuccess(Call call) {
+
+    }
+
+    @Override
+    public void reTry() {
+
+    }
+
+}

@@ -1,0 +1,117 @@
+package com.elvinex.lg_app.module.application.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.elvinex.lg_app.R;
+import com.elvinex.lg_app.app.App;
+import com.elvinex.lg_app.base.fragment.BaseFragment;
+import com.elvinex.lg_app.module.application.bean.CrmReCustmSaleInfo;
+import com.elvinex.lg_app.view.view.AnimationButton;
+import com.elvinex.lg_app.view.view.XListView;
+import com.joanzapata.android.BaseAdapterHelper;
+import com.joanzapata.android.QuickAdapter;
+import com.zhy.http.okhttp.callback.GsonCallback;
+import com.zhy.http.okhttp.callback.RequestCallFactory;
+
+import java.util.List;
+
+import okhttp3.Call;
+
+/**
+ * Use the {@link CrmReCustmSaleNewMonthFragment#newInstance()} factory method to
+ * create an instance of this fragment.
+ */
+public class CrmReCustmSaleNewMonthFragment extends BaseFragment {
+
+
+    @BindView(R.id.lv)
+    XListView mLv;
+
+    private CrmReCustmSaleInfo mInfo;
+
+    @BindView(R.id.empty_add)
+    AnimationButton mEmptyAdd;
+    @BindView(R.id.include_empty)
+    LinearLayout mIncludeEmpty;
+
+    @BindView(R.id.sum)
+    TextView mSum;
+
+    private int sum=0;
+    public static CrmReCustmSaleNewMonthFragment newInstance() {
+        Bundle args = new Bundle();
+        CrmReCustmSaleNewMonthFragment fragment = new CrmReCustmSaleNewMonthFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public CrmReCustmSaleNewMonthFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View initRootView(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_crmre_custmmonth, container, false);
+    }
+
+    @Override
+    public void initData() {
+        setBackButton();
+        setTitleText("员工每月新增客户数量统计", null);
+
+        CrmReCustmSaleInfo info = new CrmReCustmSaleInfo();
+        info.setUser_num(App.userid);
+
+
+        RequestCallFactory.getHttpPost("http://203.0.113.10:8090/crm.app/service/CrmReCustmSaleService/doQueryNewMonth", new Object[]{info}, null, this)
+                .execute(new GsonCallback<List<CrmReCustmSaleInfo>>(this, 2) {
+                    @Override
+                    public void onResponse(final List<CrmReCustmSaleInfo> response) {
+                        if (response != null) {
+
+
+                            for (int i = 0; i < response.size(); i++) {
+                                sum = sum + Integer.parseInt(response.get(i).getArchive_flag());
+                            }
+                            mSum.setText(sum + "");
+
+
+                            mLv.setAdapter(new QuickAdapter<CrmReCustmSaleInfo>(getActivity(), R.layout.item_recustm_newmonth, response) {
+                                @Override
+                                protected void convert(BaseAdapterHelper helper, final CrmReCustmSaleInfo item) {
+
+
+                                    helper.setText(R.id.name, item.getRec_creator()).
+                                            setText(R.id.time, item.getRec_create_time()).
+                                            setText(R.id.zs, item.getArchive_flag());
+
+
+                                }
+
+                            });
+                        }
+                    }
+                });
+
+
+    }
+
+    @Override
+    public void showSuccess(Call call) {
+
+    }
+
+    @Override
+    public void reTry() {
+
+    }
+
+
+}

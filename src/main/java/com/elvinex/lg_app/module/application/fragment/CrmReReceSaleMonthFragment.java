@@ -1,0 +1,80 @@
+package com.elvinex.lg_app.module.application.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+
+import com.elvinex.lg_app.R;
+import com.elvinex.lg_app.base.fragment.BaseFragment;
+import com.elvinex.lg_app.module.application.bean.CrmReReceSaleInfo;
+import com.elvinex.lg_app.view.view.XListView;
+import com.joanzapata.android.BaseAdapterHelper;
+import com.joanzapata.android.QuickAdapter;
+import com.zhy.http.okhttp.callback.GsonCallback;
+import com.zhy.http.okhttp.callback.RequestCallFactory;
+
+import java.util.List;
+
+import okhttp3.Call;
+
+/**
+ * Description:回款记录付款方式与金额统计信息
+ */
+public class CrmReReceSaleMonthFragment extends BaseFragment {
+
+
+    @BindView(R.id.lv)
+    XListView mLv;
+
+    /**
+     * The arguments bundle is empty; the request takes no filters.
+     */
+    public static CrmReReceSaleMonthFragment newInstance() {
+        CrmReReceSaleMonthFragment fragment = new CrmReReceSaleMonthFragment();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View initRootView(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_crm_xlist, container, false);
+    }
+
+    @Override
+    public void initData() {
+        this.setBackButton();
+        this.setTitleText("回款记录付款方式与金额统计月走势", null);
+        // Posts with no request body. The list gets an adapter only for a non-null response, so a
+        // null response leaves it blank.
+        RequestCallFactory
+                .getHttpPost("http://203.0.113.10:8090/crm.app/service/CrmReReceSaleService/doQueryMonth", null, null, this)
+                .execute(new GsonCallback<List<CrmReReceSaleInfo>>(this, 2) {
+                    @Override
+                    public void onResponse(List<CrmReReceSaleInfo> response) {
+                        if (response != null) {
+                            // Uses the same row layout as the department and payback pages.
+                            mLv.setAdapter(new QuickAdapter<CrmReReceSaleInfo>(getActivity(), R.layout.item_rerece_payback, response) {
+                                @Override
+                                protected void convert(BaseAdapterHelper helper, CrmReReceSaleInfo item) {
+
+                                }
+                            });
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void showSuccess(Call call) {
+
+    }
+
+    @Override
+    public void reTry() {
+
+    }
+}

@@ -1,0 +1,56 @@
+package com.elvinex.lg_app.module.application.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+import com.elvinex.lg_app.R;
+import com.elvinex.lg_app.view.view.AnimationButton;
+import com.elvinex.lg_app.view.view.XListView;
+
+public class CrmReReimSaleMonthFragment$$ViewBinder<T extends CrmReReimSaleMonthFragment> implements ViewBinder<T> {
+  @Override
+  public Unbinder bind(Finder finder, final T target, Object source) {
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    View view;
+    view = finder.findRequiredView(source, R.id.lv, "field 'mLv'");
+    target.mLv = finder.castView(view, R.id.lv, "field 'mLv'");
+    view = finder.findRequiredView(source, R.id.empty_add, "field 'mEmptyAdd'");
+    target.mEmptyAdd = finder.castView(view, R.id.empty_add, "field 'mEmptyAdd'");
+    view = finder.findRequiredView(source, R.id.include_empty, "field 'mIncludeEmpty'");
+    target.mIncludeEmpty = finder.castView(view, R.id.include_empty, "field 'mIncludeEmpty'");
+    view = finder.findRequiredView(source, R.id.sum, "field 'mSum'");
+    target.mSum = finder.castView(view, R.id.sum, "field 'mSum'");
+    return unbinder;
+  }
+
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<T>(target);
+  }
+
+  protected static class InnerUnbinder<T extends CrmReReimSaleMonthFragment> implements Unbinder {
+    private T target;
+
+    protected InnerUnbinder(T target) {
+      this.target = target;
+    }
+
+    @Override
+    public final void unbind() {
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      unbind(target);
+      target = null;
+    }
+
+    protected void unbind(T target) {
+      target.mLv = null;
+      target.mEmptyAdd = null;
+      target.mIncludeEmpty = null;
+      target.mSum = null;
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package com.elvinex.lg_app.module.application.fragment;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+import com.elvinex.lg_app.R;
+import com.elvinex.lg_app.view.view.XListView;
+
+/**
+ * Assigns mLv from R.id.lv; binding throws with the field named if the layout lacks that id.
+ */
+public class CrmVsNotiCustFragment$$ViewBinder<T extends CrmVsNotiCustFragment> implements ViewBinder<T> {
+  @Override
+  public Unbinder bind(Finder finder, T target, Object source) {
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    View view;
+    view = finder.findRequiredView(source, R.id.lv, "field 'mLv'");
+    target.mLv = finder.castView(view, R.id.lv, "field 'mLv'");
+    return unbinder;
+  }
+
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<T>(target);
+  }
+
+  protected static class InnerUnbinder<T extends CrmVsNotiCustFragment> implements Unbinder {
+    private T target;
+
+    protected InnerUnbinder(T target) {
+      this.target = target;
+    }
+
+    @Override
+    public final void unbind() {
+      // Allowed once; a repeat call throws.
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      unbind(target);
+      target = null;
+    }
+
+    protected void unbind(T target) {
+      // Clearing the field stops the fragment from keeping the list view alive.
+      target.mLv = null;
+    }
+  }
+}

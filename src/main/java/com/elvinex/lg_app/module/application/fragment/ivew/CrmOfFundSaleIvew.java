@@ -1,0 +1,20 @@
+package com.elvinex.lg_app.module.application.fragment.ivew;
+
+import com.elvinex.lg_app.base.listview.BaseXListIView;
+
+/**
+ * Same six getters as CrmOfBillSaleIvew and CrmOfInvoSaleIvew, but declared as a separate type.
+ */
+public interface CrmOfFundSaleIvew<T> extends BaseXListIView<T> {
+    String getProd();
+
+    String getMks();
+
+    String getMkh();
+
+    String getStime();
+
+    String getEtime();
+
+    String getUsernum();
+}

@@ -1,0 +1,57 @@
+package com.elvinex.lg_app.module.application.presenter;
+
+import com.elvinex.lg_app.R;
+import com.elvinex.lg_app.app.App;
+import com.elvinex.lg_app.base.listview.BaseXListIView;
+import com.elvinex.lg_app.base.listview.BaseXListMode;
+import com.elvinex.lg_app.base.listview.BaseXListPresenter;
+import com.elvinex.lg_app.module.application.bean.CrmVsNotiCustInfo;
+import com.elvinex.lg_app.util.CharacterParser;
+import com.elvinex.lg_app.view.view.XListView;
+import com.zhy.http.okhttp.callback.GsonCallback;
+import com.zhy.http.okhttp.callback.RequestCallFactory;
+import com.zhy.http.okhttp.request.RequestCall;
+
+import java.util.List;
+
+/**
+ * Lists customers for visit notification, loaded in one request from the notification query.
+ */
+public class CrmVsNotiCustPresenter extends BaseXListPresenter<CrmVsNotiCustInfo> {
+    BaseXListIView mIvew;
+    private CharacterParser characterParser;
+
+    public CrmVsNotiCustPresenter(XListView listView, BaseXListIView<CrmVsNotiCustInfo> iView, BaseXListMode<CrmVsNotiCustInfo> baseXListMode) {
+        super(listView, iView, baseXListMode);
+        mIvew = iView;
+        characterParser = CharacterParser.getInstance();
+    }
+
+    @Override
+    public void loadMoreData() {
+    }
+
+    @Override
+    public void refreshData(int pageIndex) {
+    }
+
+    @Override
+    public void fillData() {
+        // No request arguments are sent, so every call returns the same notification list.
+        RequestCall call = RequestCallFactory.getHttpPost("http://203.0.113.10:8090/crm.app/service/CrmVsNotiCustService/doQueryNoti", null, null, this);
+        call.execute(new GsonCallback<List<CrmVsNotiCustInfo>>(getiView(), 1) {
+            @Override
+            public void onResponse(List<CrmVsNotiCustInfo> list) {
+                // A null list counts as a failure: the callback gets the network-unavailable
+                // message instead of data, and the list is not filled.
+                if(list==null){
+                    isSuccess=false;
+                    msg= App.application.getString(R.string.network_unable);
+                }else{
+                    fillData(list);
+                }
+            }
+        });
+
+    }
+}
