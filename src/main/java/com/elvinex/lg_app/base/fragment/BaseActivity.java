@@ -60,7 +60,7 @@ public abstract class BaseActivity extends SupportActivity implements NetworkCon
             findViewById(R.id.success).setVisibility(View.GONE);
             findViewById(R.id.include_loadding).setVisibility(View.GONE);
             // Stops the GIF started in showLoading so Glide does not keep animating a hidden view.
-            Glide.clear(findViewById(R.id.loading_image));
+            Glide.clear((View) findViewById(R.id.loading_image));
         } else {
             StyleDialog.showServiceErrorDialog(BaseActivity.this,msg);
         }
@@ -85,7 +85,7 @@ public abstract class BaseActivity extends SupportActivity implements NetworkCon
             findViewById(R.id.success).setVisibility(View.VISIBLE);
             findViewById(R.id.include_loadding).setVisibility(View.GONE);
             findViewById(R.id.include_fail).setVisibility(View.GONE);
-            Glide.clear(findViewById(R.id.loading_image));
+            Glide.clear((View) findViewById(R.id.loading_image));
 
         } else {
             // Only the dialog is dismissed; the in-layout panels are left as they are.

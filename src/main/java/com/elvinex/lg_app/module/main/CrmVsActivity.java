@@ -44,7 +44,7 @@ public class CrmVsActivity extends SupportActivity {
                 case AlertDialog.BUTTON_NEGATIVE://点击取消
                     break;
                 case AlertDialog.BUTTON_POSITIVE:// "确认"按钮回到主界面
-                    Intent intent = new Intent(CrmVsActivity.this, MainActivity.class);
+                    Intent intent = new Intent(CrmVsActivity.this, LgSaleLoginActivity.class);
                     startActivity(intent);
                     finish();
                     break;

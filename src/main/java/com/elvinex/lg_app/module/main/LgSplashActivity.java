@@ -181,12 +181,12 @@ public class LgSplashActivity extends BaseActivity implements NetworkControl {
             @Override
             public void onClick(View v) {
 
-                startActivity(new Intent(LgSplashActivity.this,MainActivity.class));
+                startActivity(new Intent(LgSplashActivity.this,LgSaleLoginActivity.class));
                 finish();
             }
         });
                 if (!isShowDown) {
-                    startActivity(new Intent(this, MainActivity.class));
+                    startActivity(new Intent(this, LgSaleLoginActivity.class));
                     finish();
                 }
     }

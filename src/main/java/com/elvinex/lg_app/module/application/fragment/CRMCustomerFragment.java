@@ -110,7 +110,7 @@ public class CRMCustomerFragment extends BaseFragment {
                             EventBus.getDefault().post(new OperateBarEvent(false));
                             break;
                         case 1:
-                            start(CrmCustFundAccountFragment.newInstance());
+                            start(CrmAsFundCustFragment.newInstance());
                             //不显示主页底部操作栏
                             EventBus.getDefault().post(new OperateBarEvent(false));
                             break;
@@ -130,7 +130,7 @@ public class CRMCustomerFragment extends BaseFragment {
                             EventBus.getDefault().post(new OperateBarEvent(false));
                             break;
                         case 5:
-                            start(CRMCustUserPersonFragment.newInstance());
+                            start(CRMCustUserFragment.newInstance());
                             //不显示主页底部操作栏
                             EventBus.getDefault().post(new OperateBarEvent(false));
                             break;

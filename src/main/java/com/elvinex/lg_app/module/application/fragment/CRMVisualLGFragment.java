@@ -107,7 +107,7 @@ public class CRMVisualLGFragment extends BaseFragment {
                             EventBus.getDefault().post(new OperateBarEvent(false));
                             break;
                         case 8:
-                            start(CrmVsGuidCust2Fragment.newInstance());
+                            start(CrmVsGuidSaleDetailFragment.newInstance());
                             EventBus.getDefault().post(new OperateBarEvent(false));
                             break;
 

@@ -15,7 +15,7 @@ public class CSFragment extends BaseLazyMainFragment {
 
     private String type;
     private CrmVsNotiCustFragment mToFragment;
-    private CrmVsGuidCustFragment mGuidFragment;
+    private CrmVsGuidSaleDetailFragment mGuidFragment;
     private CrmVsAnalCustFragment mAnalFragment;
 
 
@@ -26,7 +26,7 @@ public class CSFragment extends BaseLazyMainFragment {
         if (savedInstanceState == null) {
             type = getArguments().getString("str");
             if (type.equals("业务指南")) {
-                mGuidFragment = CrmVsGuidCustFragment.newInstance();
+                mGuidFragment = CrmVsGuidSaleDetailFragment.newInstance();
                 loadRootFragment(R.id.communicate_frame, mGuidFragment);
             }else if (type.equals("市场分析")){
                 mAnalFragment = CrmVsAnalCustFragment.newInstance();

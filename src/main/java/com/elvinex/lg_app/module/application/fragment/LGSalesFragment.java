@@ -171,7 +171,7 @@ public class LGSalesFragment extends BaseFragment {
                     mMove.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            start(LGSaleDetailFragment.newInstance(info));
+                            start(LGSaleQualityFragment.newInstance(slh));
                         }
                     });
                     mRollback.setOnClickListener(new View.OnClickListener() {

@@ -5,7 +5,7 @@ import com.elvinex.lg_app.app.App;
 import com.elvinex.lg_app.base.listview.BaseXListIView;
 import com.elvinex.lg_app.base.listview.BaseXListMode;
 import com.elvinex.lg_app.base.listview.BaseXListPresenter;
-import com.elvinex.lg_app.base.listview.search.CharacterParser;
+import com.elvinex.lg_app.util.CharacterParser;
 import com.elvinex.lg_app.module.communication.bean.FirstDepartmentInfo;
 import com.elvinex.lg_app.view.view.XListView;
 import com.zhy.http.okhttp.callback.GsonCallback;

@@ -1,0 +1,275 @@
+package com.elvinex.lg_app.base.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.elvinex.lg_app.R;
+import com.elvinex.lg_app.base.bean.CrmGoods;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * 描述：物资列表适配器（LearderListAdapter 的物资版：名称为 code_desc_1_content，副行为编码）
+ */
+public class CrmGoodsListAdapter extends MyBaseAdapter<CrmGoods> {
+
+    private int currentSelectPostion = -1;
+    private OnContactsSelect onContactsSelect;
+    private boolean selectMode;
+
+    public CrmGoodsListAdapter(Context context, List<CrmGoods> list, boolean selectMode) {
+        super(context, list);
+        this.selectMode = selectMode;
+    }
+
+    /**
+     * 根据position获取分类首字母的char值
+     */
+    public int getSectionForPosition(int position){
+        // Returns the raw first char of sortLetters. The item's sortLetters must be non-empty,
+        // because charAt(0) throws on an empty string.
+        return list.get(position).sortLetters.charAt(0);
+    }
+
+    /**
+     * 根据分类首字母的char值获取其第一次出现的位置，没有则返回-1
+     */
+    @SuppressLint("DefaultLocale")
+    public int getPositionForSection(int section) {
+        // A linear scan from the top, so the first row with that letter wins. getView runs it up
+        // to three times for every row it binds.
+        for (int i = 0; i < getCount(); i++) {
+            String sortStr = list.get(i).sortLetters;
+            // Upper-cases with a fixed locale so the result does not depend on the device locale.
+            // For example, sortLetters "a" compares as 'A' (65).
+            char firstChar = sortStr.toUpperCase(Locale.CHINESE).charAt(0);
+            if (firstChar == section) {
+                return i;
+            }
+        }
+
+        // Returns -1 when no row has that letter, and always for an empty list.
+        return -1;
+    }
+
+
+    public void setOnContactsSelectListener(OnContactsSelect onContactsSelect) {
+        this.onContactsSelect = onContactsSelect;
+    }
+
+    @Override
+    public void notifyDataSetChanged() {
+        // Any refresh forgets the single-select position. getView sets it again when it binds a
+        // selected row, and the click handler reassigns it after calling this.
+        currentSelectPostion = -1;
+        super.notifyDataSetChanged();
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        final int finalPostion = position;
+        ViewHolder viewHolder;
+
+        if (convertView == null) {
+            convertView = View.inflate(context, R.layout.item_person_list, null);
+            viewHolder = new ViewHolder(convertView);
+            convertView.setTag(viewHolder);
+        } else {
+            viewHolder = (ViewHolder) convertView.getTag();
+        }
+        final CrmGoods mContent = getItem(position);
+        //根据position获取分类的首字母的char ascii值
+        int section = getSectionForPosition(position);
+        // Only the first row of each letter group shows the letter header.
+        if (position == getPositionForSection(section)) {
+            viewHolder.catalog_ll.setVisibility(View.VISIBLE);
+            viewHolder.tvLetter.setText(mContent.sortLetters);
+
+        } else {
+            viewHolder.catalog_ll.setVisibility(View.GONE);
+        }
+        viewHolder.department.setText(mContent.getCode());
+        // Hides the divider under the last row of a group, so it does not run into the next
+        // group's header.
+        if (position + 1 < getCount()) {
+            int sections = getSectionForPosition(position + 1);
+            if (position + 1 == getPositionForSection(sections)) {
+                if (getPositionForSection(sections) > 0) {
+                    viewHolder.itemline.setVisibility(View.GONE);
+                } else {
+                    viewHolder.itemline.setVisibility(View.VISIBLE);
+                }
+            } else {
+                viewHolder.itemline.setVisibility(View.VISIBLE);
+            }
+        }
+        // The last row never has a divider. This runs after the block above, so it overrides it.
+        if (position == getCount() - 1) {
+            viewHolder.itemline.setVisibility(View.GONE);
+        }
+
+        viewHolder.cb_checked.setVisibility(View.VISIBLE);
+        // Set from the item every time, because a recycled view still holds the previous row's
+        // check state.
+        viewHolder.cb_checked.setChecked(mContent.isSelected);
+        if (selectMode) {
+            // Restores the position that notifyDataSetChanged reset to -1 once the selected row is
+            // drawn again.
+            if (mContent.isSelected) {
+                currentSelectPostion = finalPostion;
+            }
+        }
+
+        //显示名称
+        viewHolder.tvTitle.setText(list.get(position).getCode_desc_1_content());
+        viewHolder.position.setVisibility(View.GONE);
+
+
+        // The listener is attached on every bind, so a recycled view always acts on the item and
+        // position it now shows.
+        if (selectMode) {
+            //单选模式
+            convertView.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View v) {
+                    CheckBox cb_checked = (CheckBox) v.findViewById(R.id.cb_checked);
+
+                    //如果点击自己，取消
+                    if (currentSelectPostion == position) {
+                        // Tapping the row that is already selected clears it, leaving nothing
+                        // selected.
+                        cb_checked.setChecked(false);
+                        mContent.isSelected = false;
+                        currentSelectPostion = -1;
+                        if (onContactsSelect != null) {
+                            onContactsSelect.onNotIsSelectName(list.get(finalPostion).getCode_desc_1_content());
+                            onContactsSelect.onNotIsSelectPerson(list.get(finalPostion));
+                        }
+                    } else if (currentSelectPostion == -1) {
+                        cb_checked.setChecked(true);
+                        mContent.isSelected = true;
+                        currentSelectPostion = finalPostion;
+                        if (onContactsSelect != null) {
+                            onContactsSelect.onIsSelectName(list.get(finalPostion).getCode_desc_1_content());
+                            onContactsSelect.onIsSelectPerson(list.get(finalPostion));
+                        }
+                    } else {   //如果选择其他
+                        cb_checked.setChecked(true);
+                        mContent.isSelected = true;
+                        // The old row may be a different view, so only its flag is cleared here.
+                        // notifyDataSetChanged then redraws it. The listener gets no deselect
+                        // callback for the old row.
+                        getItem(currentSelectPostion).isSelected = false;
+                        if (onContactsSelect != null) {
+                            onContactsSelect.onIsSelectName(list.get(finalPostion).getCode_desc_1_content());
+                            onContactsSelect.onIsSelectPerson(list.get(finalPostion));
+                        }
+                        notifyDataSetChanged();
+                        // Must come after notifyDataSetChanged, which resets this field to -1.
+                        currentSelectPostion = finalPostion;
+                    }
+                }
+            });
+        } else {
+
+            //多选模式
+            convertView.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View v) {
+                    CheckBox cb_checked = (CheckBox) v.findViewById(R.id.cb_checked);
+                    // Flips the checkbox and the flag together. The callbacks below fire for the
+                    // new state.
+                    cb_checked.setChecked(!mContent.isSelected);
+                    mContent.isSelected = !mContent.isSelected;
+                    if (onContactsSelect != null) {
+                        if (mContent.isSelected) {
+                            onContactsSelect.onIsSelectName(list.get(finalPostion).getCode_desc_1_content());
+                            onContactsSelect.onIsSelectPerson(list.get(finalPostion));
+                        } else {
+                            onContactsSelect.onNotIsSelectName(list.get(finalPostion).getCode_desc_1_content());
+                            onContactsSelect.onNotIsSelectPerson(list.get(finalPostion));
+                        }
+                    }
+                }
+            });
+        }
+
+        return convertView;
+    }
+
+
+    /**
+     * 返回列表里已选的物资
+     *
+     */
+    public ArrayList<CrmGoods> getSelectUser() {
+        // Returns a new list in adapter order. It is empty when nothing is selected.
+        ArrayList<CrmGoods> PersonInfos = new ArrayList<>();
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).isSelected) {
+                PersonInfos.add(list.get(i));
+            }
+        }
+        return PersonInfos;
+    }
+
+
+    /**
+     * 选择或者不选择回调
+     *
+     */
+    public interface OnContactsSelect {
+        void onIsSelectName(String display_name);
+
+        void onNotIsSelectName(String display_name);
+
+        void onIsSelectPerson(CrmGoods LoginUser);
+
+        void onNotIsSelectPerson(CrmGoods LoginUser);
+    }
+
+    /**
+     * Holds the row's child views so recycled rows skip findViewById. It is stored as the row
+     * view's tag.
+     */
+    static final class ViewHolder {
+        TextView tvTitle;
+
+        TextView department;
+
+        TextView position;
+
+        TextView tvLetter;
+
+        ImageView friend_icon;
+
+        CheckBox cb_checked;
+
+        //整体的线
+        View itemline;
+
+        LinearLayout catalog_ll;
+
+        public ViewHolder(View view) {
+            this.tvTitle = (TextView) view.findViewById(R.id.title);
+            this.tvLetter = (TextView) view.findViewById(R.id.catalog);
+            this.friend_icon = (ImageView) view.findViewById(R.id.friend_icon);
+            this.cb_checked = (CheckBox) view.findViewById(R.id.cb_checked);
+            this.itemline = view.findViewById(R.id.item_line);
+            this.catalog_ll = (LinearLayout) view.findViewById(R.id.catalog_ll);
+            this.position = (TextView) view.findViewById(R.id.position);
+            this.department = (TextView) view.findViewById(R.id.department);
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.elvinex.lg_app;
+
+import android.os.Looper;
+
+import java.io.File;
+
+import server.CrmServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The CRM stand-in for the tests: started once on a free loopback port, with crm.server pointing at it.
+ */
+public class CrmTestServer {
+
+    private static String url;
+
+    public static synchronized String start() throws Exception {
+        if (url == null) {
+            url = new CrmServer(new File("stubs/server/crm-data.json")).start(0);
+        }
+        System.setProperty("crm.server", url);
+        return url;
+    }
+
+    /** Runs the main looper until the condition holds (at most ten seconds). */
+    public static void idleUntil(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.call() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
