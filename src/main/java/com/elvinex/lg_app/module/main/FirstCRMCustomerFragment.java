@@ -1,21 +1,15 @@
 package com.elvinex.lg_app.module.main;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-import com.elvinex.lg_app.R;
-import com.elvinex.lg_app.base.fragment.BaseLazyMainFragment;
 import com.elvinex.lg_app.module.application.fragment.CRMCustomerFragment;
 
-import okhttp3.Call;
+import me.yokeyword.fragmentation.SupportFragment;
 
 /**
  * 主页“客户助手”标签的容器
  */
-public class FirstCRMCustomerFragment extends BaseLazyMainFragment {
+public class FirstCRMCustomerFragment extends FirstMainFragment {
 
     public static FirstCRMCustomerFragment newInstance() {
         Bundle args = new Bundle();
@@ -25,28 +19,7 @@ public class FirstCRMCustomerFragment extends BaseLazyMainFragment {
     }
 
     @Override
-    protected void initLazyView(@Nullable Bundle savedInstanceState) {
-        if (savedInstanceState == null) {
-            loadRootFragment(R.id.communicate_frame, CRMCustomerFragment.newInstance());
-        }
-    }
-
-    @Override
-    public View initRootView(LayoutInflater inflater, ViewGroup container) {
-        return inflater.inflate(R.layout.fragment_first_main, container, false);
-    }
-
-    @Override
-    public void initData() {
-    }
-
-    @Override
-    public void reTry() {
-
-    }
-
-    @Override
-    public void showSuccess(Call call) {
-
+    protected SupportFragment newRootFragment() {
+        return CRMCustomerFragment.newInstance();
     }
 }

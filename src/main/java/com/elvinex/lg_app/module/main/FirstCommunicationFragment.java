@@ -1,21 +1,15 @@
 package com.elvinex.lg_app.module.main;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-import com.elvinex.lg_app.R;
-import com.elvinex.lg_app.base.fragment.BaseLazyMainFragment;
 import com.elvinex.lg_app.module.communication.fragment.CommunicationMainFragment;
 
-import okhttp3.Call;
+import me.yokeyword.fragmentation.SupportFragment;
 
 /**
  * 主页“通讯簿”标签的容器
  */
-public class FirstCommunicationFragment extends BaseLazyMainFragment {
+public class FirstCommunicationFragment extends FirstMainFragment {
 
     public static FirstCommunicationFragment newInstance() {
         Bundle args = new Bundle();
@@ -25,28 +19,7 @@ public class FirstCommunicationFragment extends BaseLazyMainFragment {
     }
 
     @Override
-    protected void initLazyView(@Nullable Bundle savedInstanceState) {
-        if (savedInstanceState == null) {
-            loadRootFragment(R.id.communicate_frame, CommunicationMainFragment.newInstance());
-        }
-    }
-
-    @Override
-    public View initRootView(LayoutInflater inflater, ViewGroup container) {
-        return inflater.inflate(R.layout.fragment_first_main, container, false);
-    }
-
-    @Override
-    public void initData() {
-    }
-
-    @Override
-    public void reTry() {
-
-    }
-
-    @Override
-    public void showSuccess(Call call) {
-
+    protected SupportFragment newRootFragment() {
+        return CommunicationMainFragment.newInstance();
     }
 }

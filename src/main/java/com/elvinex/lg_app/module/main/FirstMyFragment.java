@@ -1,20 +1,13 @@
 package com.elvinex.lg_app.module.main;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-import com.elvinex.lg_app.R;
-import com.elvinex.lg_app.base.fragment.BaseLazyMainFragment;
-
-import okhttp3.Call;
+import me.yokeyword.fragmentation.SupportFragment;
 
 /**
  * 主页“我的”标签的容器
  */
-public class FirstMyFragment extends BaseLazyMainFragment {
+public class FirstMyFragment extends FirstMainFragment {
 
     public static FirstMyFragment newInstance() {
         Bundle args = new Bundle();
@@ -24,28 +17,7 @@ public class FirstMyFragment extends BaseLazyMainFragment {
     }
 
     @Override
-    protected void initLazyView(@Nullable Bundle savedInstanceState) {
-        if (savedInstanceState == null) {
-            loadRootFragment(R.id.communicate_frame, MyFragment.newInstance());
-        }
-    }
-
-    @Override
-    public View initRootView(LayoutInflater inflater, ViewGroup container) {
-        return inflater.inflate(R.layout.fragment_first_main, container, false);
-    }
-
-    @Override
-    public void initData() {
-    }
-
-    @Override
-    public void reTry() {
-
-    }
-
-    @Override
-    public void showSuccess(Call call) {
-
+    protected SupportFragment newRootFragment() {
+        return MyFragment.newInstance();
     }
 }

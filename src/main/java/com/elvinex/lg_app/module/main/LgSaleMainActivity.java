@@ -9,8 +9,6 @@ import com.elvinex.lg_app.R;
 import com.elvinex.lg_app.app.App;
 import com.elvinex.lg_app.base.bean.OperateBarEvent;
 import com.elvinex.lg_app.base.fragment.BaseActivity;
-import com.elvinex.lg_app.module.application.fragment.SaleApplicationFragment;
-import com.elvinex.lg_app.module.communication.fragment.CommunicationMainFragment;
 import com.elvinex.lg_app.util.ClickUtils;
 
 import me.yokeyword.fragmentation.SupportFragment;
@@ -29,8 +27,6 @@ public class LgSaleMainActivity extends BaseActivity implements View.OnClickList
 
     private int currentTabIndex;
     private SupportFragment[] mFragments = new SupportFragment[3];
-    //各标签容器中的根页面
-    private Class[] mRoots = {SaleApplicationFragment.class, CommunicationMainFragment.class, MyFragment.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,12 +83,6 @@ public class LgSaleMainActivity extends BaseActivity implements View.OnClickList
             }
             mTabs[currentTabIndex].setSelected(false);
             mTabs[index].setSelected(true);
-
-            //再次进入标签时回到它的根页面
-            SupportFragment currentFragment = mFragments[index];
-            if (currentFragment.getChildFragmentManager().getBackStackEntryCount() > 0) {
-                currentFragment.popToChild(mRoots[index], false);
-            }
 
             showTabs();
 
