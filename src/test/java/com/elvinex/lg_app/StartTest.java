@@ -1,6 +1,7 @@
 package com.elvinex.lg_app;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.widget.EditText;
 
 import com.elvinex.lg_app.app.App;
@@ -13,10 +14,12 @@ import com.elvinex.lg_app.module.main.LgSaleMainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -37,10 +40,31 @@ public class StartTest {
         assertEquals("Y", App.ifoutsidecompanies);
     }
 
+    @Test
+    public void myTabChangesThePassword() throws Exception {
+        Activity main = login("u2", "123456");
+        main.findViewById(R.id.tab_my).performClick();
+        Start.follow(main).findViewById(R.id.alert_password).performClick();
+        Start.follow(main);
+        ((EditText) main.findViewById(R.id.alter_password_original)).setText("123456");
+        ((EditText) main.findViewById(R.id.alter_password_new)).setText("654321");
+        ((EditText) main.findViewById(R.id.alter_password_repassword)).setText("654321");
+        main.findViewById(R.id.alter_password_confirm).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Start.follow(main);
+        assertEquals("修改成功,下次登录时请使用新密码!", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
+        assertEquals(LgSaleLoginActivity.class, login("u2", "123456").getClass());
+        assertEquals(LgSaleMainActivity.class, login("u2", "654321").getClass());
+    }
+
     private Activity login(String user) throws Exception {
+        return login(user, "123456");
+    }
+
+    private Activity login(String user, String password) throws Exception {
         Activity login = Start.run();
         ((EditText) login.findViewById(R.id.username)).setText(user);
-        ((EditText) login.findViewById(R.id.password)).setText("123456");
+        ((EditText) login.findViewById(R.id.password)).setText(password);
         login.findViewById(R.id.login).performClick();
         return Start.follow(login);
     }
