@@ -65,6 +65,46 @@ public class Start {
         return current;
     }
 
+    /** Starts the program, logs in on the login screen and answers the screen that opens. */
+    public static Activity login(String user, String password) throws Exception {
+        Activity login = run();
+        ((android.widget.EditText) login.findViewById(R.id.username)).setText(user);
+        ((android.widget.EditText) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.login).performClick();
+        return follow(login);
+    }
+
+    /** The fragment the user sees: the top of the activity's stack, then of its children's, all the way down. */
+    public static android.support.v4.app.Fragment top(Activity activity) {
+        android.support.v4.app.FragmentManager fm = ((android.support.v4.app.FragmentActivity) activity).getSupportFragmentManager();
+        android.support.v4.app.Fragment top = null;
+        while (fm != null) {
+            android.support.v4.app.Fragment next = null;
+            int count = fm.getBackStackEntryCount();
+            if (count > 0) {
+                next = fm.findFragmentByTag(fm.getBackStackEntryAt(count - 1).getName());
+            }
+            if (next == null && fm.getFragments() != null) {
+                for (android.support.v4.app.Fragment f : fm.getFragments()) {
+                    if (f != null && f.isAdded() && !f.isHidden() && f.getView() != null) {
+                        next = f;
+                    }
+                }
+            }
+            if (next == null) {
+                break;
+            }
+            top = next;
+            fm = next.getChildFragmentManager();
+        }
+        return top;
+    }
+
+    /** Clicks a button (AlertDialog.BUTTON_POSITIVE, ...) of the dialog showing last. */
+    public static void clickDialog(int which) {
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
+    }
+
     @SuppressWarnings("unchecked")
     private static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -92,7 +132,7 @@ public class Start {
         System.out.println("Screenshot: target/start.png");
     }
 
-    private static List<String> texts(View view, List<String> texts) {
+    public static List<String> texts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return texts;
         }

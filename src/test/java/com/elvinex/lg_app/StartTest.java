@@ -42,7 +42,7 @@ public class StartTest {
 
     @Test
     public void myTabChangesThePassword() throws Exception {
-        Activity main = login("u2", "123456");
+        Activity main = Start.login("u2", "123456");
         main.findViewById(R.id.tab_my).performClick();
         Start.follow(main).findViewById(R.id.alert_password).performClick();
         Start.follow(main);
@@ -53,19 +53,11 @@ public class StartTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Start.follow(main);
         assertEquals("修改成功,下次登录时请使用新密码!", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
-        assertEquals(LgSaleLoginActivity.class, login("u2", "123456").getClass());
-        assertEquals(LgSaleMainActivity.class, login("u2", "654321").getClass());
+        assertEquals(LgSaleLoginActivity.class, Start.login("u2", "123456").getClass());
+        assertEquals(LgSaleMainActivity.class, Start.login("u2", "654321").getClass());
     }
 
     private Activity login(String user) throws Exception {
-        return login(user, "123456");
-    }
-
-    private Activity login(String user, String password) throws Exception {
-        Activity login = Start.run();
-        ((EditText) login.findViewById(R.id.username)).setText(user);
-        ((EditText) login.findViewById(R.id.password)).setText(password);
-        login.findViewById(R.id.login).performClick();
-        return Start.follow(login);
+        return Start.login(user, "123456");
     }
 }
