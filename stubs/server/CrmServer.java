@@ -2,7 +2,8 @@
  * Stand-in for the CRM server that the app talks to (it can't be had here): a small working replacement over
  * the JDK's HTTP server and Gson. It keeps the records of crm-data.json beside this file in memory and computes
  * each answer from the request: POST /crm.app/<path> with the app's JSON array (the beans, then the strings).
- * crm-data.json names, for each path, the table, the operation and how string arguments match.
+ * crm-data.json names, for each path, the table, the operation and how string arguments match ("as" renames
+ * request fields to the table's, "where" adds fixed criteria, "fill" fills an inserted row's field from another table).
  */
 package server;
 
@@ -146,6 +147,21 @@ public class CrmServer {
         for (int i = 0; i < strings.size() && i < match.size(); i++) {
             criteria.put(match.get(i), strings.get(i));
         }
+        if (route.containsKey("as")) {
+            // request fields the table keeps under another name (null: the field filters nothing here)
+            Map<String, Object> renamed = new LinkedHashMap<>();
+            for (Map.Entry<String, String> as : CrmServer.<Map<String, String>>cast(route.get("as")).entrySet()) {
+                Object value = criteria.remove(as.getKey());
+                if (as.getValue() != null && value != null) {
+                    renamed.put(as.getValue(), value);
+                }
+            }
+            criteria.putAll(renamed);
+        }
+        if (route.containsKey("where")) {
+            // fixed criteria of the path (e.g. one code class of a code table)
+            criteria.putAll(CrmServer.<Map<String, Object>>cast(route.get("where")));
+        }
         String message = (String) route.get("message");
         switch (op) {
             case "query":
@@ -158,9 +174,22 @@ public class CrmServer {
                 return found.get(0);
             case "check":
                 return keyRows(table, route, criteria).isEmpty() ? result("400", message) : result("200", null);
-            case "insert":
-                table.add(new LinkedHashMap<>(bean));
+            case "insert": {
+                Map<String, Object> row = new LinkedHashMap<>(bean);
+                if (route.containsKey("fill")) {
+                    // fields the server fills from another table: [table, its key field, the new row's field, its value field]
+                    for (Map.Entry<String, List<String>> fill : CrmServer.<Map<String, List<String>>>cast(route.get("fill")).entrySet()) {
+                        List<String> from = fill.getValue();
+                        for (Map<String, Object> other : tables.get(from.get(0))) {
+                            if (text(other.get(from.get(1))).equals(text(row.get(from.get(2))))) {
+                                row.put(fill.getKey(), other.get(from.get(3)));
+                            }
+                        }
+                    }
+                }
+                table.add(row);
                 return result("200", null);
+            }
             case "update": {
                 List<Map<String, Object>> rows = keyRows(table, route, criteria);
                 if (rows.isEmpty()) {

@@ -147,6 +147,8 @@ public class ChooseLearderFragment extends BaseFragment implements View.OnClickL
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("userinfos", data);
         setFramgentResult(10001, bundle);
+        // 完成 goes back: the caller gets the result when this fragment is popped
+        getFragmentManager().popBackStack();
     }
 
     public static ChooseLearderFragment newInstance(ArrayList<SealLearderInfo> persons, boolean isSingle) {

@@ -87,6 +87,7 @@ public class CrmOfFileSaleMainFragment extends BaseFragment {
                     initCheckKs();
                 } else {
                     mRg.removeAllViews();
+                    mKstv.setText("");
                 }
                 break;
 

@@ -156,6 +156,7 @@ public class SubmitCrmAsAppeSaleFragment extends BaseFragment {
                     public void onResponse(final List<CrmCustUserInfo> response) {
                         // A null response leaves the spinner and its listener as they were.
                         if (response != null) {
+                            khlist.clear();
                             for (int i = 0; i < response.size(); i++) {
                                 Map<String, String> map = new HashMap<String, String>(); //创建自己的Map
                                 String code = response.get(i).getUser_num();
@@ -183,15 +184,15 @@ public class SubmitCrmAsAppeSaleFragment extends BaseFragment {
                                     Collection<String> values = s.values();
                                     for (Iterator<String> iterator = values.iterator(); iterator.hasNext(); ) {
                                         strKh = iterator.next();
-                                        // The contact fields are blanked before the lookup, so a
-                                        // customer with no contact rows does not keep the previous
-                                        // customer's details.
-                                        mPerson.setText("");
-                                        mTlphnum.setText("");
-                                        mMethod.setText("");
-                                        mKhnum.setText("");
-                                        contact();
                                     }
+                                    // The contact fields are blanked before the lookup, so a
+                                    // customer with no contact rows does not keep the previous
+                                    // customer's details.
+                                    mPerson.setText("");
+                                    mTlphnum.setText("");
+                                    mMethod.setText("");
+                                    mKhnum.setText("");
+                                    contact(s.get("code"));
                                 }
 
                                 @Override
@@ -214,6 +215,7 @@ public class SubmitCrmAsAppeSaleFragment extends BaseFragment {
                     @Override
                     public void onResponse(final List<TCRMEP16Info> response) {
                         if (response != null) {
+                            tslxlist.clear();
                             for (int i = 0; i < response.size(); i++) {
                                 Map<String, String> map = new HashMap<String, String>(); //创建自己的Map
                                 String code = response.get(i).getCode();
@@ -260,6 +262,7 @@ public class SubmitCrmAsAppeSaleFragment extends BaseFragment {
                     @Override
                     public void onResponse(final List<TCRMEP16Info> response) {
                         if (response != null) {
+                            cpdllist.clear();
                             for (int i = 0; i < response.size(); i++) {
                                 Map<String, String> map = new HashMap<String, String>(); //创建自己的Map
                                 String code = response.get(i).getCode();
@@ -298,10 +301,10 @@ public class SubmitCrmAsAppeSaleFragment extends BaseFragment {
     }
 
     //联系人
-    private void contact() {
-        // Looks up contacts for the value held in strKh, so strKh must be set before this runs.
+    private void contact(String code) {
+        // Looks up the contacts of the customer with that code.
         final CrmEpRelaSaleInfo lgInfo = new CrmEpRelaSaleInfo();
-        lgInfo.setUser_num(strKh);
+        lgInfo.setUser_num(code);
         RequestCallFactory.getHttpPost("http://203.0.113.10:8090/crm.app/service/CrmEpRelaSaleService/doQueryCust", new Object[]{lgInfo}, null, this)
                 .execute(new GsonCallback<List<CrmEpRelaSaleInfo>>(this, 2) {
 

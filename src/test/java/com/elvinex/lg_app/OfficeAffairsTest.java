@@ -1,0 +1,147 @@
+package com.elvinex.lg_app;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListAdapter;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.elvinex.lg_app.module.application.fragment.CRMMobileOfficeFragment;
+import com.elvinex.lg_app.module.application.fragment.CrmSaleAsAppeDetailFragment;
+import com.elvinex.lg_app.module.application.fragment.CrmSaleAsAppeFragment;
+import com.elvinex.lg_app.module.application.fragment.SubmitCrmAsAppeSaleFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * 办公平台 (the staff's office): complaints, meetings, notices, knowledge base, staff files and the pickers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfficeAffairsTest {
+
+    @Test
+    public void complaintListDetailAndNewComplaint() throws Exception {
+        Activity main = Start.login("u1", "123456");
+        Fragment list = office(main, 4);
+        assertTrue(list instanceof CrmSaleAsAppeFragment);
+        AdapterView<?> lv = list.getView().findViewById(R.id.lv);
+        until(() -> rows(lv).size() == 2);
+        // u1 sees the complaints he created in his department
+        assertEquals("[TS2026120001, TS2026120002]", numbers(lv).toString());
+
+        tapRow(lv, 0);
+        Fragment detail = Start.top(Start.follow(main));
+        assertTrue(detail instanceof CrmSaleAsAppeDetailFragment);
+        AdapterView<?> dlv = detail.getView().findViewById(R.id.lv);
+        until(() -> rows(dlv).size() == 1);
+        assertTrue(rows(dlv).get(0).contains("板面划伤，共12卷"));
+        main.onBackPressed();
+        Start.follow(main);
+
+        list.getView().findViewById(R.id.include_title_right_iv).performClick();
+        Fragment form = Start.top(Start.follow(main));
+        assertTrue(form instanceof SubmitCrmAsAppeSaleFragment);
+        View v = form.getView();
+        v.findViewById(R.id.khmc).performClick();
+        Spinner customers = v.findViewById(R.id.skhmc);
+        until(() -> customers.getAdapter() != null && customers.getAdapter().getCount() == 3);
+        customers.setSelection(1);
+        TextView person = v.findViewById(R.id.CONTACT_PERSON);
+        until(() -> "刘科长".equals(person.getText().toString()));
+        assertEquals("C0002", ((TextView) v.findViewById(R.id.khbh)).getText().toString());
+        choose(v, R.id.tslx, R.id.spinnertslx, 0);
+        choose(v, R.id.cpdl, R.id.spinner2, 1);
+        ((EditText) v.findViewById(R.id.RMA_DESCRIPTION)).setText("卷芯塌陷");
+        ((EditText) v.findViewById(R.id.RMA_INPUT_PHONE_NO)).setText("13900000001");
+        v.findViewById(R.id.confirm).performClick();
+        Start.follow(main);
+        assertEquals("投诉发布成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(Start.top(main) instanceof CrmSaleAsAppeFragment);
+        until(() -> rows(lv).size() == 3);
+        String added = rows(lv).get(2);
+        assertTrue(added, added.contains("卷芯塌陷") && added.contains("C0002") && added.contains("恒通物资")
+                && added.contains("热轧卷") && added.contains("质量异议"));
+    }
+
+    /** Logs in already done: taps 办公平台 on the 业务应用 tab, then the office tile; answers the screen showing. */
+    static Fragment office(Activity main, int tile) throws Exception {
+        tapTile(main, 2);
+        tapTile(main, tile);
+        return Start.top(main);
+    }
+
+    private static void tapTile(Activity main, int position) throws Exception {
+        GridView grid = Start.top(main).getView().findViewById(R.id.application);
+        grid.performItemClick(grid.getChildAt(position), position, grid.getItemIdAtPosition(position));
+        Start.follow(main);
+    }
+
+    /** Taps a row of a list (the XListView's header counted). */
+    static void tapRow(AdapterView<?> lv, int row) {
+        int position = row + ((android.widget.ListView) lv).getHeaderViewsCount();
+        lv.performItemClick(null, position, position);
+    }
+
+    /** The texts of each row the list's adapter holds (headers and footers left out). */
+    static List<List<String>> rowTexts(AdapterView<?> lv) {
+        ListAdapter adapter = (ListAdapter) lv.getAdapter();
+        if (adapter instanceof android.widget.HeaderViewListAdapter) {
+            adapter = ((android.widget.HeaderViewListAdapter) adapter).getWrappedAdapter();
+        }
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            rows.add(Start.texts(adapter.getView(i, null, lv), new ArrayList<String>()));
+        }
+        return rows;
+    }
+
+    static List<String> rows(AdapterView<?> lv) {
+        List<String> rows = new ArrayList<>();
+        for (List<String> row : rowTexts(lv)) {
+            rows.add(row.toString());
+        }
+        return rows;
+    }
+
+    private static List<String> numbers(AdapterView<?> lv) {
+        List<String> numbers = new ArrayList<>();
+        for (List<String> row : rowTexts(lv)) {
+            numbers.add(row.get(0));
+        }
+        return numbers;
+    }
+
+    /** Runs the main looper, its clock going on (so views lay out), until the condition holds (at most ten seconds). */
+    static void until(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.call() && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+    }
+
+    /** Taps a spinner's row of the complaint form, waits for its entries and picks one. */
+    private static void choose(View form, int row, int spinnerId, int position) throws Exception {
+        form.findViewById(row).performClick();
+        Spinner spinner = form.findViewById(spinnerId);
+        until(() -> spinner.getAdapter() != null);
+        until(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > position);
+        spinner.setSelection(position);
+        until(() -> spinner.getSelectedItemPosition() == position && spinner.getSelectedView() != null);
+    }
+}
