@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -78,6 +79,37 @@ public class OfficeAffairsTest {
                 && added.contains("热轧卷") && added.contains("质量异议"));
     }
 
+    @Test
+    public void complaintsOfTheDepartmentAndTheFormsLookups() throws Exception {
+        Activity main = Start.login("bz10", "123456");
+        Fragment list = office(main, 4);
+        AdapterView<?> lv = list.getView().findViewById(R.id.lv);
+        until(() -> rows(lv).size() >= 3);
+        // a 部长 sees every creator's complaints of his department
+        assertTrue(numbers(lv).containsAll(Arrays.asList("TS2026120001", "TS2026120002", "TS2026120003")));
+        assertFalse(numbers(lv).contains("TS2026120004"));
+
+        list.getView().findViewById(R.id.include_title_right_iv).performClick();
+        View v = Start.top(Start.follow(main)).getView();
+        v.findViewById(R.id.khmc).performClick();
+        Spinner customers = v.findViewById(R.id.skhmc);
+        TextView person = v.findViewById(R.id.CONTACT_PERSON);
+        until(() -> "周工".equals(person.getText().toString()));
+        // choosing a customer looks its contact up once, by the customer's code
+        customers.getOnItemSelectedListener().onItemSelected(customers, null, 0, 0);
+        assertEquals(Arrays.asList("[{\"user_num\":\"C0005\"}]"), pending("CrmEpRelaSaleService/doQueryCust"));
+        until(() -> "周工".equals(person.getText().toString()));
+
+        // a second tap reloads the complaint types instead of adding them again
+        Spinner types = v.findViewById(R.id.spinnertslx);
+        v.findViewById(R.id.tslx).performClick();
+        until(() -> types.getAdapter() != null);
+        Object first = types.getAdapter();
+        v.findViewById(R.id.tslx).performClick();
+        until(() -> types.getAdapter() != first);
+        assertEquals(3, types.getAdapter().getCount());
+    }
+
     /** Logs in already done: taps 办公平台 on the 业务应用 tab, then the office tile; answers the screen showing. */
     static Fragment office(Activity main, int tile) throws Exception {
         tapTile(main, 2);
@@ -124,6 +156,22 @@ public class OfficeAffairsTest {
             numbers.add(row.get(0));
         }
         return numbers;
+    }
+
+    /** The bodies of the requests to that path which have been sent and not yet answered. */
+    @SuppressWarnings("unchecked")
+    static List<String> pending(String path) throws Exception {
+        java.lang.reflect.Field field = com.zhy.http.okhttp.OkHttpUtils.class.getDeclaredField("mPendingCalls");
+        field.setAccessible(true);
+        List<String> bodies = new ArrayList<>();
+        for (okhttp3.Call call : new ArrayList<>((List<okhttp3.Call>) field.get(com.zhy.http.okhttp.OkHttpUtils.getInstance()))) {
+            if (call.request().url().toString().endsWith(path)) {
+                okio.Buffer body = new okio.Buffer();
+                call.request().body().writeTo(body);
+                bodies.add(body.readUtf8());
+            }
+        }
+        return bodies;
     }
 
     /** Runs the main looper, its clock going on (so views lay out), until the condition holds (at most ten seconds). */
