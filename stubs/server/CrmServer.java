@@ -3,6 +3,7 @@
  * the JDK's HTTP server and Gson. It keeps the records of crm-data.json beside this file in memory and computes
  * each answer from the request: POST /crm.app/<path> with the app's JSON array (the beans, then the strings).
  * crm-data.json names, for each path, the table, the operation and how string arguments match.
+ * GET /lgcrm/uploadFile/<name> answers the file of that name from the uploadFile folder beside crm-data.json.
  */
 package server;
 
@@ -39,6 +40,8 @@ public class CrmServer {
     private final Map<String, Map<String, Object>> paths;
     /** upper-bound field -> the field it bounds (the request's own value of that field is the lower bound) */
     private final Map<String, String> ranges;
+    /** the attachment files served under /lgcrm/uploadFile/ */
+    private final File uploadDir;
     private HttpServer server;
 
     public CrmServer(File dataFile) throws IOException {
@@ -49,6 +52,7 @@ public class CrmServer {
             paths = cast(data.get("paths"));
             ranges = cast(data.get("ranges"));
         }
+        uploadDir = new File(dataFile.getParentFile(), "uploadFile");
     }
 
     @SuppressWarnings("unchecked")
@@ -70,6 +74,10 @@ public class CrmServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/lgcrm/uploadFile/")) {
+            serveFile(exchange, new File(uploadDir, new File(path.substring("/lgcrm/uploadFile/".length())).getName()));
+            return;
+        }
         Map<String, Object> route = path.startsWith("/crm.app/") ? paths.get(path.substring("/crm.app/".length())) : null;
         int code = 200;
         Object answer;
@@ -91,6 +99,15 @@ public class CrmServer {
         byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The file's bytes, or 404 when there is no such file */
+    private static void serveFile(HttpExchange exchange, File file) throws IOException {
+        byte[] bytes = file.isFile() ? java.nio.file.Files.readAllBytes(file.toPath()) : new byte[0];
+        exchange.sendResponseHeaders(file.isFile() ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
