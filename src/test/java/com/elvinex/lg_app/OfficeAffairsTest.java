@@ -1,6 +1,8 @@
 package com.elvinex.lg_app;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.AdapterView;
@@ -10,16 +12,25 @@ import android.widget.ListAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.elvinex.lg_app.module.application.fragment.CRMMobileOfficeFragment;
+import com.elvinex.lg_app.base.dao.DownloadDao;
+import com.elvinex.lg_app.base.service.DownloadService;
+import com.elvinex.lg_app.Constant;
+import com.elvinex.lg_app.module.application.fragment.CrmOfConfSaleDetailFragment;
+import com.elvinex.lg_app.module.application.fragment.CrmOfConfSaleFragment;
 import com.elvinex.lg_app.module.application.fragment.CrmSaleAsAppeDetailFragment;
 import com.elvinex.lg_app.module.application.fragment.CrmSaleAsAppeFragment;
 import com.elvinex.lg_app.module.application.fragment.SubmitCrmAsAppeSaleFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,6 +39,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * 办公平台 (the staff's office): complaints, meetings, notices, knowledge base, staff files and the pickers.
@@ -110,7 +122,85 @@ public class OfficeAffairsTest {
         assertEquals(3, types.getAdapter().getCount());
     }
 
-    /** Logs in already done: taps 办公平台 on the 业务应用 tab, then the office tile; answers the screen showing. */
+    @Test
+    public void meetingsNoticesAndKnowledgeWithTheirAttachments() throws Exception {
+        Activity main = Start.login("u1", "123456");
+        Fragment meetings = office(main, 6);
+        assertTrue(meetings instanceof CrmOfConfSaleFragment);
+        AdapterView<?> lv = meetings.getView().findViewById(R.id.lv);
+        until(() -> rows(lv).size() == 2);
+        assertEquals("[十二月销售例会材料, 月度例会, 2026-12-02]", rows(lv).get(0));
+        tapRow(lv, 0);
+        Fragment detail = Start.top(Start.follow(main));
+        assertTrue(detail instanceof CrmOfConfSaleDetailFragment);
+        View v = detail.getView();
+        AdapterView<?> files = v.findViewById(R.id.lv);
+        until(() -> files.getAdapter() != null && files.getAdapter().getCount() == 2);
+        assertEquals(Arrays.asList("十二月销售例会材料", "一、十一月销量回顾\n\n二、十二月排产与价格政策", "2026-12-02", "赵六", "月度例会"),
+                Arrays.asList(text(v, R.id.title), text(v, R.id.memo).trim(), text(v, R.id.time), text(v, R.id.user), text(v, R.id.type)));
+        assertEquals("[[十二月例会纪要.txt], [十二月排产计划.txt]]", rowTexts(files).toString());
+
+        // the first tap downloads the file, the next one opens it
+        files.performItemClick(null, 0, 0);
+        Start.clickDialog(AlertDialog.BUTTON_POSITIVE);
+        File file = new File(Constant.FilePath.DOWNLOAD_PATH, "十二月例会纪要.txt");
+        file.delete();
+        runDownloadService();
+        DownloadDao downloads = new DownloadDao(RuntimeEnvironment.getApplication());
+        until(() -> downloads.queryObjById("http://203.0.113.11:8060/lgcrm/uploadFile/lhjy_CONF202612.txt") != null);
+        assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").startsWith("十二月销售例会纪要"));
+        files.performItemClick(null, 0, 0);
+        assertEquals("您是否需要查看文件", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
+        Start.clickDialog(AlertDialog.BUTTON_POSITIVE);
+        runDownloadService();
+        Intent[] opened = new Intent[1];
+        until(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Intent view = opened[0];
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(file.getAbsolutePath(), view.getData().getPath());
+
+        main.onBackPressed();
+        main.onBackPressed();
+        Start.follow(main);
+        tapTile(main, 7);
+        Fragment notices = Start.top(main);
+        AdapterView<?> nlv = notices.getView().findViewById(R.id.lv);
+        until(() -> rows(nlv).size() == 3);
+        assertEquals("[办公室, 关于元旦放假安排的通知, 2026-12-10]", rows(nlv).get(0));
+        tapRow(nlv, 0);
+        v = Start.top(Start.follow(main)).getView();
+        AdapterView<?> nfiles = v.findViewById(R.id.lv);
+        until(() -> nfiles.getAdapter() != null && nfiles.getAdapter().getCount() == 1);
+        assertEquals(Arrays.asList("关于元旦放假安排的通知", "行政通知", "[[元旦值班表.txt]]"),
+                Arrays.asList(text(v, R.id.title), text(v, R.id.type), rowTexts(nfiles).toString()));
+
+        main.onBackPressed();
+        main.onBackPressed();
+        Start.follow(main);
+        tapTile(main, 8);
+        Fragment knowledge = Start.top(main);
+        AdapterView<?> klv = knowledge.getView().findViewById(R.id.lv);
+        until(() -> rows(klv).size() == 2);
+        tapRow(klv, 0);
+        v = Start.top(Start.follow(main)).getView();
+        AdapterView<?> kfiles = v.findViewById(R.id.lv);
+        until(() -> kfiles.getAdapter() != null && kfiles.getAdapter().getCount() == 1);
+        assertEquals(Arrays.asList("冷轧板质量异议处理流程", "张三", "[[质量异议处理流程.txt]]"),
+                Arrays.asList(text(v, R.id.title), text(v, R.id.user), rowTexts(kfiles).toString()));
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Runs the DownloadService that the app started, as the system would. */
+    private static void runDownloadService() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), intent.getComponent().getClassName());
+        Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
+    }
+
+    /** Taps 办公平台 on the 业务应用 tab, then the office tile; answers the screen showing. */
     static Fragment office(Activity main, int tile) throws Exception {
         tapTile(main, 2);
         tapTile(main, tile);
