@@ -3,9 +3,12 @@ package com.elvinex.lg_app;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.CheckBox;
+import android.widget.RadioGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListAdapter;
@@ -17,6 +20,9 @@ import com.elvinex.lg_app.base.service.DownloadService;
 import com.elvinex.lg_app.Constant;
 import com.elvinex.lg_app.module.application.fragment.CrmOfConfSaleDetailFragment;
 import com.elvinex.lg_app.module.application.fragment.CrmOfConfSaleFragment;
+import com.elvinex.lg_app.module.application.fragment.CrmOfFileSaleDetailFragment;
+import com.elvinex.lg_app.module.application.fragment.CrmOfFileSaleFragment;
+import com.elvinex.lg_app.module.application.fragment.CrmOfFileSaleMainFragment;
 import com.elvinex.lg_app.module.application.fragment.CrmSaleAsAppeDetailFragment;
 import com.elvinex.lg_app.module.application.fragment.CrmSaleAsAppeFragment;
 import com.elvinex.lg_app.module.application.fragment.SubmitCrmAsAppeSaleFragment;
@@ -189,6 +195,78 @@ public class OfficeAffairsTest {
                 Arrays.asList(text(v, R.id.title), text(v, R.id.user), rowTexts(kfiles).toString()));
     }
 
+    @Test
+    public void staffFilesListedByTheTickedUserCode() throws Exception {
+        Activity main = Start.login("u1", "123456");
+        Fragment query = office(main, 9);
+        assertTrue(query instanceof CrmOfFileSaleMainFragment);
+        View q = query.getView();
+        assertEquals(View.GONE, q.findViewById(R.id.keshilayout).getVisibility());
+        ((CheckBox) q.findViewById(R.id.usercheckbox)).setChecked(true);
+        ((EditText) q.findViewById(R.id.balance_user_code)).setText("u2");
+        assertEquals("[u2]", staff(main, q).toString());
+        main.onBackPressed();
+        Start.follow(main);
+        // the typed code counts only while its box is ticked
+        ((CheckBox) q.findViewById(R.id.usercheckbox)).setChecked(false);
+        AdapterView<?> lv = fileList(main, q);
+        assertEquals("[u1, u2, bz10, yw10]", numbers(lv).toString());
+        assertEquals("[bz10, 赵六, 销售一科]", rows(lv).get(2));
+        tapRow(lv, 1);
+        Fragment detail = Start.top(Start.follow(main));
+        assertTrue(detail instanceof CrmOfFileSaleDetailFragment);
+        AdapterView<?> dlv = detail.getView().findViewById(R.id.lv);
+        until(() -> rows(dlv).size() == 1);
+        List<String> texts = rowTexts(dlv).get(0);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("u2", "李四", "销售二科", "昌吉学院", "lisi@example.com")));
+    }
+
+    @Test
+    public void aSalesmanSeesHisOwnFile() throws Exception {
+        Activity main = Start.login("yw10", "123456");
+        Fragment detail = office(main, 9);
+        assertTrue(detail instanceof CrmOfFileSaleDetailFragment);
+        AdapterView<?> lv = detail.getView().findViewById(R.id.lv);
+        until(() -> rows(lv).size() == 1);
+        assertTrue(rowTexts(lv).get(0).containsAll(Arrays.asList("yw10", "孙七", "业务员", "石河子大学")));
+    }
+
+    @Test
+    public void aMinisterFiltersBySectionWhileItIsTicked() throws Exception {
+        Activity main = Start.login("bz10", "123456");
+        View q = office(main, 9).getView();
+        assertEquals(View.VISIBLE, q.findViewById(R.id.keshilayout).getVisibility());
+        q.findViewById(R.id.keshicheckbox).performClick();
+        RadioGroup sections = q.findViewById(R.id.rg);
+        until(() -> sections.getChildCount() == 2);
+        assertEquals("[销售一科, 销售二科]", Start.texts(sections, new ArrayList<String>()).toString());
+        sections.getChildAt(1).performClick();
+        assertEquals("销售二科", ((TextView) q.findViewById(R.id.kstv)).getText().toString());
+        assertEquals("[u2, yw10]", staff(main, q).toString());
+        main.onBackPressed();
+        Start.follow(main);
+        // unticking 科室 drops the section again
+        q.findViewById(R.id.keshicheckbox).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, sections.getChildCount());
+        assertEquals("[u1, u2, bz10, yw10]", staff(main, q).toString());
+    }
+
+    /** Taps 查询 of the staff file query and waits for the list that opens. */
+    private static AdapterView<?> fileList(Activity main, View query) throws Exception {
+        query.findViewById(R.id.next).performClick();
+        Fragment list = Start.top(Start.follow(main));
+        assertTrue(list instanceof CrmOfFileSaleFragment);
+        AdapterView<?> lv = list.getView().findViewById(R.id.lv);
+        until(() -> rows(lv).size() > 0);
+        return lv;
+    }
+
+    /** The user numbers that 查询 lists. */
+    private static List<String> staff(Activity main, View query) throws Exception {
+        return numbers(fileList(main, query));
+    }
+
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
@@ -268,7 +346,7 @@ public class OfficeAffairsTest {
     static void until(java.util.concurrent.Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.call() && System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(10);
         }
     }
