@@ -3,7 +3,14 @@ package com.elvinex.lg_app;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.AdapterView;
@@ -15,7 +22,14 @@ import android.widget.ListAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.elvinex.lg_app.base.bean.LoginUser;
+import com.elvinex.lg_app.base.bean.SealLearderInfo;
+import com.elvinex.lg_app.base.bean.SealZbbgsInfo;
+import com.elvinex.lg_app.base.dao.DatabaseHelper;
 import com.elvinex.lg_app.base.dao.DownloadDao;
+import com.elvinex.lg_app.base.fragment.ChooseLearderFragment;
+import com.elvinex.lg_app.base.fragment.ChoosePersonFragment;
+import com.elvinex.lg_app.base.fragment.ChooseZbbgsFragment;
 import com.elvinex.lg_app.base.service.DownloadService;
 import com.elvinex.lg_app.Constant;
 import com.elvinex.lg_app.module.application.fragment.CrmOfConfSaleDetailFragment;
@@ -26,6 +40,10 @@ import com.elvinex.lg_app.module.application.fragment.CrmOfFileSaleMainFragment;
 import com.elvinex.lg_app.module.application.fragment.CrmSaleAsAppeDetailFragment;
 import com.elvinex.lg_app.module.application.fragment.CrmSaleAsAppeFragment;
 import com.elvinex.lg_app.module.application.fragment.SubmitCrmAsAppeSaleFragment;
+
+import com.elvinex.lg_app.view.view.SideBar;
+
+import me.yokeyword.fragmentation.SupportFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -265,6 +283,131 @@ public class OfficeAffairsTest {
     /** The user numbers that 查询 lists. */
     private static List<String> staff(Activity main, View query) throws Exception {
         return numbers(fileList(main, query));
+    }
+
+    @Test
+    public void personPickerSearchesChoosesAndHandsBackTheChosen() throws Exception {
+        Activity main = Start.login("u1", "123456");
+        Caller caller = caller(main);
+        caller.startForResult(ChoosePersonFragment.newInstance(new ArrayList<LoginUser>(), false), 3);
+        View v = Start.top(Start.follow(main)).getView();
+        ListView people = v.findViewById(R.id.ListView);
+        until(() -> people.getChildCount() > 0);
+        assertEquals(5, people.getAdapter().getCount());
+        // the users stored at start, under their letters
+        assertEquals("[L, 李四, S02, D01]", rows(people).get(0));
+        assertEquals("[Z, 张三, S01, D01]", rows(people).get(3));
+        tapPicked(people, 3);
+        ((EditText) v.findViewById(R.id.product_search)).setText("四");
+        until(() -> people.getAdapter().getCount() == 1);
+        tapPicked(people, 0);
+        RecyclerView chips = v.findViewById(R.id.choose_person);
+        until(() -> chips.getChildCount() == 2);
+        assertEquals("[张三, 李四]", Start.texts(chips, new ArrayList<String>()).toString());
+        v.findViewById(R.id.include_title_right_text).performClick();
+        Start.follow(main);
+        assertTrue(Start.top(main) == caller);
+        assertEquals(3, caller.requestCode);
+        assertEquals(10001, caller.resultCode);
+        List<LoginUser> chosen = caller.data.getParcelableArrayList("userinfos");
+        assertEquals(Arrays.asList("u1", "u2"), Arrays.asList(chosen.get(0).name, chosen.get(1).name));
+    }
+
+    @Test
+    public void leaderAndSealPickersSingleChoiceLettersAndChips() throws Exception {
+        Activity main = Start.login("u1", "123456");
+        String[] names = {"白建国", "陈志强", "丁海涛", "冯立新", "高明", "韩伟", "黄振华", "江涛", "李卫东", "马永福", "潘红",
+                "石磊", "田建军", "王志刚", "吴敏", "徐长青", "杨光", "周涛"};
+        List<SealLearderInfo> leaders = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            SealLearderInfo leader = new SealLearderInfo();
+            leader.user_label = String.format("L%02d", i + 1);
+            leader.user_name = names[i];
+            leader.group_name = i % 2 == 0 ? "公司领导" : "销售部";
+            leaders.add(leader);
+        }
+        DatabaseHelper.getHelper(main).getDao(SealLearderInfo.class).create(leaders);
+        Caller caller = caller(main);
+        caller.startForResult(ChooseLearderFragment.newInstance(new ArrayList<SealLearderInfo>(), true), 4);
+        View v = Start.top(Start.follow(main)).getView();
+        ListView list = v.findViewById(R.id.ListView);
+        until(() -> list.getChildCount() > 0);
+        // touching a letter scrolls to its first leader
+        SideBar letters = v.findViewById(R.id.sidebar);
+        float y = letters.getHeight() * (("W".charAt(0) - 'A') + 0.5f) / 27;
+        letters.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, letters.getWidth() / 2f, y, 0));
+        until(() -> list.getFirstVisiblePosition() == 13);
+        assertTrue(rows(list).get(13).startsWith("[W, 王志刚"));
+        // single choice: a second pick replaces the first
+        tapPicked(list, 13);
+        tapPicked(list, 14);
+        RecyclerView chips = v.findViewById(R.id.choose_person);
+        until(() -> "[吴敏]".equals(Start.texts(chips, new ArrayList<String>()).toString()));
+        v.findViewById(R.id.include_title_right_text).performClick();
+        Start.follow(main);
+        assertEquals(10001, caller.resultCode);
+        List<SealLearderInfo> chosen = caller.data.getParcelableArrayList("userinfos");
+        assertEquals(1, chosen.size());
+        assertEquals("L15", chosen.get(0).user_label);
+
+        SealZbbgsInfo seal = new SealZbbgsInfo();
+        seal.user_label = "Z01";
+        seal.user_name = "印章管理员";
+        seal.group_name = "办公室";
+        SealZbbgsInfo other = new SealZbbgsInfo();
+        other.user_label = "Z02";
+        other.user_name = "档案员";
+        other.group_name = "办公室";
+        DatabaseHelper.getHelper(main).getDao(SealZbbgsInfo.class).create(Arrays.asList(seal, other));
+        // the ones chosen before show ticked; tapping a chip unticks it
+        caller.startForResult(ChooseZbbgsFragment.newInstance(new ArrayList<>(Arrays.asList(seal, other)), false), 5);
+        v = Start.top(Start.follow(main)).getView();
+        ListView seals = v.findViewById(R.id.ListView);
+        until(() -> seals.getChildCount() > 0);
+        RecyclerView sealChips = v.findViewById(R.id.choose_person);
+        until(() -> sealChips.getChildCount() == 2);
+        assertTrue(((CheckBox) seals.getChildAt(0).findViewById(R.id.cb_checked)).isChecked());
+        sealChips.getChildAt(0).performClick();
+        until(() -> sealChips.getChildCount() == 1);
+        v.findViewById(R.id.include_title_right_text).performClick();
+        Start.follow(main);
+        assertEquals(5, caller.requestCode);
+        List<SealZbbgsInfo> kept = caller.data.getParcelableArrayList("userinfos");
+        assertEquals(1, kept.size());
+    }
+
+    /** Taps a row of a picker's list, scrolled into view. */
+    private static void tapPicked(ListView list, int position) throws Exception {
+        list.setSelection(position);
+        until(() -> list.getFirstVisiblePosition() <= position && list.getLastVisiblePosition() >= position);
+        list.getChildAt(position - list.getFirstVisiblePosition()).performClick();
+    }
+
+    /** A screen that starts a picker for its result, started from the office grid. */
+    public static class Caller extends SupportFragment {
+        int requestCode;
+        int resultCode;
+        Bundle data;
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new FrameLayout(getActivity());
+        }
+
+        @Override
+        protected void onFragmentResult(int requestCode, int resultCode, Bundle data) {
+            this.requestCode = requestCode;
+            this.resultCode = resultCode;
+            this.data = data;
+        }
+    }
+
+    private static Caller caller(Activity main) throws Exception {
+        tapTile(main, 2);
+        Caller caller = new Caller();
+        ((SupportFragment) Start.top(main)).start(caller);
+        Start.follow(main);
+        return caller;
     }
 
     private static String text(View view, int id) {
