@@ -1,8 +1,10 @@
 package com.elvinex.lg_app;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -50,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -164,9 +167,17 @@ public class OfficeAffairsTest {
                 Arrays.asList(text(v, R.id.title), text(v, R.id.memo).trim(), text(v, R.id.time), text(v, R.id.user), text(v, R.id.type)));
         assertEquals("[[十二月例会纪要.txt], [十二月排产计划.txt]]", rowTexts(files).toString());
 
-        // the first tap downloads the file, the next one opens it
+        // the first tap downloads the file once storage may be written, the next one opens it
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         files.performItemClick(null, 0, 0);
         Start.clickDialog(AlertDialog.BUTTON_POSITIVE);
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE), Arrays.asList(asked.requestedPermissions));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService());
+        // the system's permission dialog
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         File file = new File(Constant.FilePath.DOWNLOAD_PATH, "十二月例会纪要.txt");
         file.delete();
         runDownloadService();
