@@ -137,6 +137,7 @@ public class ChoosePersonFragment extends BaseFragment implements View.OnClickLi
                 // The list is updated first, and backPreFragment is called only after that.
                 mPresenter.addUserMessageToList();
                 mPresenter.backPreFragment();
+                onBackPressedSupport();
                 break;
         }
     }
@@ -147,8 +148,6 @@ public class ChoosePersonFragment extends BaseFragment implements View.OnClickLi
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("userinfos", data);
         setFramgentResult(10001, bundle);
-        // 完成 goes back: the caller gets the result when this fragment is popped
-        getFragmentManager().popBackStack();
     }
 
     public static ChoosePersonFragment newInstance(ArrayList<LoginUser> persons, boolean isSingle) {

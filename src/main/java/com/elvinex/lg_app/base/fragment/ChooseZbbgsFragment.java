@@ -168,6 +168,7 @@ public class ChooseZbbgsFragment extends BaseFragment implements View.OnClickLis
             case R.id.include_title_right_text:
                 mPresenter.addUserMessageToList();
                 mPresenter.backPreFragment();
+                onBackPressedSupport();
                 break;
         }
     }
@@ -178,8 +179,6 @@ public class ChooseZbbgsFragment extends BaseFragment implements View.OnClickLis
         bundle.putParcelableArrayList("userinfos", data);
         // The caller must read the result with code 10001 and the key "userinfos".
         setFramgentResult(10001, bundle);
-        // 完成 goes back: the caller gets the result when this fragment is popped
-        getFragmentManager().popBackStack();
     }
 
     /**
