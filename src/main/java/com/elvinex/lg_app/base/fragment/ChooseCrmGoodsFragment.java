@@ -172,6 +172,7 @@ public class ChooseCrmGoodsFragment extends BaseFragment implements View.OnClick
                 // would not include it.
                 mPresenter.addUserMessageToList();
                 mPresenter.backPreFragment();
+                onBackPressedSupport();
                 break;
         }
     }

@@ -35,10 +35,8 @@ import com.zhy.http.okhttp.callback.RequestCallFactory;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -207,11 +205,7 @@ public class CrmOfBillSaleMainFragment extends BaseFragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 Map<String,String> s= (Map<String, String>) mSksmc.getSelectedItem();
-                Collection<String> values=s.values();
-                Iterator iterator=values.iterator();
-                while(iterator.hasNext()){
-                    strKs= (String) iterator.next();
-                }
+                strKs=s.get("code");
             }
             @Override
             public void onNothingSelected(AdapterView<?> parent) {

@@ -22,9 +22,7 @@ import com.zhy.http.okhttp.callback.GsonCallback;
 import com.zhy.http.okhttp.callback.RequestCallFactory;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -124,10 +122,7 @@ public class CrmOfFundSaleBalaMainFragment extends BaseFragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 Map<String, String> map = (Map<String, String>) mSksmc.getSelectedItem();
-                Collection<String> values = map .values();//获取科室编号
-                for(Iterator i1 = values.iterator(); i1.hasNext();){
-                    strKs = (String)i1.next();
-                }
+                strKs = map.get("code");//获取科室编号
             }
 
             @Override

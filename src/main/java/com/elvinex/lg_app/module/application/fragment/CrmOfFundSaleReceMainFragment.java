@@ -29,10 +29,8 @@ import com.zhy.http.okhttp.callback.RequestCallFactory;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -204,11 +202,7 @@ public class CrmOfFundSaleReceMainFragment extends BaseFragment {
         mSksmc.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 Map<String, String> map = (Map<String, String>) mSksmc.getSelectedItem();
-                Collection<String> values = map.values();
-                Iterator<String> it = values.iterator();
-                while (it.hasNext()) {
-                    mks = it.next();
-                }
+                mks = map.get("code");//获取科室编号
             }
 
             public void onNothingSelected(AdapterView<?> parent) {

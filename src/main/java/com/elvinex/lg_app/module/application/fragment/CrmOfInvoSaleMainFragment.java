@@ -29,10 +29,8 @@ import com.zhy.http.okhttp.callback.RequestCallFactory;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -253,12 +251,8 @@ public class CrmOfInvoSaleMainFragment extends BaseFragment {
 
                 @SuppressWarnings("unchecked")
                 Map<String, String> s = (Map<String, String>) CrmOfInvoSaleMainFragment.this.mSksmc.getSelectedItem();
-                Collection<String> values = s.values();
-                Iterator<String> iterator = values.iterator();
-                //取所选项的最后一个值
-                while (iterator.hasNext()) {
-                    mks = iterator.next();
-                }
+                //取所选科室的代码
+                mks = s.get("code");
 
 
             }

@@ -32,10 +32,8 @@ import com.zhy.http.okhttp.callback.RequestCallFactory;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -196,12 +194,7 @@ public class CrmOfSendSaleMainFragment extends BaseFragment {
 
                                        int position, long id) {
                 Map<String, String> item = (Map<String, String>) mSksmc.getSelectedItem();
-                Collection<String> values = item.values();
-                for (Iterator<String> iterator = values.iterator(); iterator.hasNext(); ) {
-                     mks  = iterator.next();
-
-
-                }
+                mks = item.get("code");
             }
 
             public void onNothingSelected(AdapterView<?> parent) {

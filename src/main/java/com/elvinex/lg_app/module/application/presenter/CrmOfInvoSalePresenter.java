@@ -42,13 +42,13 @@ public class CrmOfInvoSalePresenter extends BaseXListPresenter<CrmOfInvoSaleInfo
     @Override
     public void fillData() {
 
-        // Stime and Etime fill invoice_date and invoice_date1. Mkh is written to the balance user
-        // name field, and Mks to the sale organisation code.
+        // Stime and Etime fill invoice_date and invoice_date1, Mkh the balance user code and Mks
+        // the sale organisation code.
         CrmOfInvoSaleInfo info = new CrmOfInvoSaleInfo();
         info.setUser_num(mIvew.getUsernum());
         info.setInvoice_date(mIvew.getStime());
         info.setInvoice_date1(mIvew.getEtime());
-        info.setBalance_user_name(mIvew.getMkh());
+        info.setBalance_user_code(mIvew.getMkh());
         info.setSale_orga_code(mIvew.getMks());
         RequestCall call = RequestCallFactory.getHttpPost("http://203.0.113.10:8090/" +
                 "crm.app/service/CrmOfInvoSaleService/doQuery", new Object[]{info}, null, this);
