@@ -97,7 +97,9 @@ public class OfficeSaleTest {
         Activity office = tile(tile(main, 2), 0);
         View form = Start.top(office).getView();
         click(office, R.id.ts);
-        assertEquals(3, ((Spinner) form.findViewById(R.id.sksmc)).getAdapter().getCount());
+        final Spinner spinner = (Spinner) form.findViewById(R.id.sksmc);
+        CrmTestServer.idleUntil(() -> spinner.getAdapter().getCount() == 3);
+        assertEquals(3, spinner.getAdapter().getCount());
     }
 
     @Test
@@ -266,9 +268,11 @@ public class OfficeSaleTest {
     }
 
     /** Taps 选择科室 and chooses the department at the given position of the spinner. */
-    private static void department(Activity main, int position) throws Exception {
+    private static void department(Activity main, final int position) throws Exception {
         click(main, R.id.ts);
-        ((Spinner) Start.top(main).getView().findViewById(R.id.sksmc)).setSelection(position);
+        final Spinner spinner = (Spinner) Start.top(main).getView().findViewById(R.id.sksmc);
+        CrmTestServer.idleUntil(() -> spinner.getAdapter().getCount() > position);
+        spinner.setSelection(position);
         Start.follow(main);
     }
 
@@ -281,9 +285,11 @@ public class OfficeSaleTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The rows of the list of the fragment showing. */
-    private static List<String> rows(Activity main) {
-        return rows((ListView) Start.top(main).getView().findViewById(R.id.lv));
+    /** The rows of the list of the fragment showing, once its answer has come. */
+    private static List<String> rows(Activity main) throws Exception {
+        final ListView list = (ListView) Start.top(main).getView().findViewById(R.id.lv);
+        CrmTestServer.idleUntil(() -> list.getAdapter() != null && !rows(list).isEmpty());
+        return rows(list);
     }
 
     /** The visible texts of each row of the list. */
