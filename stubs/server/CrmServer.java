@@ -2,7 +2,8 @@
  * Stand-in for the CRM server that the app talks to (it can't be had here): a small working replacement over
  * the JDK's HTTP server and Gson. It keeps the records of crm-data.json beside this file in memory and computes
  * each answer from the request: POST /crm.app/<path> with the app's JSON array (the beans, then the strings).
- * crm-data.json names, for each path, the table, the operation and how string arguments match.
+ * crm-data.json names, for each path, the table, the operation and how string arguments match ("where": fixed
+ * field values that the path itself stands for, e.g. a state or a code class).
  */
 package server;
 
@@ -35,7 +36,7 @@ public class CrmServer {
 
     /** table name -> records */
     private final Map<String, List<Map<String, Object>>> tables;
-    /** path after /crm.app/ -> {op, table, match: [fields for the string arguments], set, key, message} */
+    /** path after /crm.app/ -> {op, table, match: [fields for the string arguments], where, set, key, message} */
     private final Map<String, Map<String, Object>> paths;
     /** upper-bound field -> the field it bounds (the request's own value of that field is the lower bound) */
     private final Map<String, String> ranges;
@@ -145,6 +146,9 @@ public class CrmServer {
         Map<String, Object> criteria = new LinkedHashMap<>(bean);
         for (int i = 0; i < strings.size() && i < match.size(); i++) {
             criteria.put(match.get(i), strings.get(i));
+        }
+        if (route.containsKey("where")) {
+            criteria.putAll(CrmServer.<Map<String, Object>>cast(route.get("where")));
         }
         String message = (String) route.get("message");
         switch (op) {

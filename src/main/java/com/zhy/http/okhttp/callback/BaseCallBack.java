@@ -81,12 +81,14 @@ public abstract class BaseCallBack<T> extends Callback<T> {
     @Override
     public void onBefore(Request request) {
         super.onBefore(request);
+        if (mNetworkControl == null) return;
         mNetworkControl.showLoading(type);
     }
 
     @Override
     public void onAfter(Call call) {
         super.onAfter(call);
+        if (mNetworkControl == null) return;
         if (isSuccess) {
             mNetworkControl.showSuccessView(type);
             mNetworkControl.showSuccess(call);

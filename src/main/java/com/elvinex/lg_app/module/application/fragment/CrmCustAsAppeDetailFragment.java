@@ -54,7 +54,7 @@ public class CrmCustAsAppeDetailFragment extends BaseFragment {
 	private void initDetail() {
 		final CrmAsAppeCustInfo leaveInfo = new CrmAsAppeCustInfo();
 		leaveInfo.setRma_no(app.getRma_no());
-		RequestCallFactory.getHttpPost("http://203.0.113.1:8090/crm.app/service/CrmAsAppeCustService/doDetail", new Object[]{leaveInfo}, null, this)
+		RequestCallFactory.getHttpPost("http://203.0.113.10:8090/crm.app/service/CrmAsAppeCustService/doDetail", new Object[]{leaveInfo}, null, this)
 				.execute(new GsonCallback<List<CrmAsAppeCustInfo>>(this, 2) {
 					@Override
 					public void onResponse(List<CrmAsAppeCustInfo> response) {

@@ -31,11 +31,10 @@ public class LGSaoyisaoFragment extends BaseActivity implements View.OnClickList
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setBackButton();
-        setTitleText("扫一扫", null);
-
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
+        setBackButton();
+        setTitleText("扫一扫", null);
         select = (Button) findViewById(R.id.select);
         btn_scanning = (Button) findViewById(R.id.btn_scanning);
         btn_scanning.setOnClickListener(this);

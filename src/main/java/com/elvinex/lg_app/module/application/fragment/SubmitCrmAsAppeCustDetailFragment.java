@@ -77,8 +77,14 @@ public class SubmitCrmAsAppeCustDetailFragment extends BaseFragment {
         setTitleText("投诉材料明细", null);
         mInfo = getArguments().getParcelable("info");
         mIds = getArguments().getString("ids");
-        // Starts with one blank row.
-        addItem(new CrmAsAppeDetailCustInfo());
+        // Starts with the rows handed back last time, or with one blank row.
+        if (mInfo.getAppe() != null && !mInfo.getAppe().isEmpty()) {
+            for (CrmAsAppeDetailCustInfo info : mInfo.getAppe()) {
+                addItem(info);
+            }
+        } else {
+            addItem(new CrmAsAppeDetailCustInfo());
+        }
     }
 
     /**
@@ -295,9 +301,8 @@ public class SubmitCrmAsAppeCustDetailFragment extends BaseFragment {
     @Override
     public boolean onBackPressedSupport() {
         Bundle bundle = new Bundle();
-        // The result is ignored, so going back is never blocked. The rows returned are the ones
-        // read up to the first invalid row.
-        getContainerAllView();
+        // Going back is never blocked: every row is returned as typed, without validation.
+        saveContainerAllView();
         bundle.putParcelableArrayList("lineInfo", dInfos);
         // The caller reads request code 10004 and the "lineInfo" list.
         setFramgentResultWithBack(10004, bundle);

@@ -20,6 +20,7 @@ import com.elvinex.lg_app.R;
 import com.elvinex.lg_app.app.App;
 import com.elvinex.lg_app.base.fragment.BaseFragment;
 import com.elvinex.lg_app.module.application.bean.CrmAsAppeCustInfo;
+import com.elvinex.lg_app.module.application.bean.CrmAsAppeDetailCustInfo;
 import com.elvinex.lg_app.module.application.bean.CrmEpRelaSaleInfo;
 import com.elvinex.lg_app.module.application.bean.TCRMEP16Info;
 import com.elvinex.lg_app.util.DateUtils;
@@ -81,6 +82,8 @@ public class SubmitCrmAsAppeCustFragment extends BaseFragment {
     private String ids = "";
     private List<Map<String, String>> tslxlist = new ArrayList<Map<String, String>>();
     private List<Map<String, String>> cpdllist = new ArrayList<Map<String, String>>();
+    /** 投诉材料明细页返回的明细行, 再进入明细页时带回 */
+    private ArrayList<CrmAsAppeDetailCustInfo> lineInfo;
 
     public static SubmitCrmAsAppeCustFragment newInstance() {
         Bundle args = new Bundle();
@@ -340,11 +343,20 @@ public class SubmitCrmAsAppeCustFragment extends BaseFragment {
             info.setData_type("T");
             info.setRma_input_phone_no(phoneno);
             info.setAgreemt_no("00");
+            info.setAppe(lineInfo);
             startForResult(SubmitCrmAsAppeCustDetailFragment.newInstance(info,ids), 7);
         }
 
     }
 
+
+    @Override
+    protected void onFragmentResult(int requestCode, int resultCode, Bundle data) {
+        super.onFragmentResult(requestCode, resultCode, data);
+        if (requestCode == 7 && resultCode == 10004) {
+            lineInfo = data.getParcelableArrayList("lineInfo");
+        }
+    }
 
     @Override
     public void onDestroyView() {
