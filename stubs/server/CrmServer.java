@@ -149,7 +149,7 @@ public class CrmServer {
         String message = (String) route.get("message");
         switch (op) {
             case "query":
-                return select(table, criteria);
+                return route.containsKey("group") ? group(select(table, criteria), route) : select(table, criteria);
             case "one":
                 List<Map<String, Object>> found = select(table, criteria);
                 if (found.isEmpty()) {
@@ -212,6 +212,33 @@ public class CrmServer {
             }
         }
         return rows;
+    }
+
+    /** One row per distinct value of the route's "group" fields, its "sum" fields added up over the group */
+    private static List<Map<String, Object>> group(List<Map<String, Object>> rows, Map<String, Object> route) {
+        List<String> fields = cast(route.get("group"));
+        List<String> sums = route.containsKey("sum") ? CrmServer.<List<String>>cast(route.get("sum")) : new ArrayList<String>();
+        Map<List<String>, Map<String, Object>> groups = new LinkedHashMap<>();
+        for (Map<String, Object> row : rows) {
+            List<String> key = new ArrayList<>();
+            for (String field : fields) {
+                key.add(text(row.get(field)));
+            }
+            if (!groups.containsKey(key)) {
+                Map<String, Object> first = new LinkedHashMap<>();
+                for (String field : fields) {
+                    first.put(field, row.get(field));
+                }
+                for (String field : sums) {
+                    first.put(field, 0.0);
+                }
+                groups.put(key, first);
+            }
+            for (String field : sums) {
+                groups.get(key).put(field, (Double) groups.get(key).get(field) + ((Number) row.get(field)).doubleValue());
+            }
+        }
+        return new ArrayList<>(groups.values());
     }
 
     private boolean matches(Map<String, Object> row, Map<String, Object> criteria) {
