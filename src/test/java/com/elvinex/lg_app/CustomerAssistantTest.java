@@ -36,9 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import jxl.Cell;
 import jxl.Sheet;
@@ -71,8 +70,7 @@ public class CustomerAssistantTest {
         tapRow(main, R.id.lv, "沪A12345");
         Start.follow(main);
         assertTrue(Start.top(main) instanceof CrmAsSendCustDetailFragment);
-        List<String> loads = texts(main);
-        assertTrue(loads.toString(), loads.containsAll(Arrays.asList("20261203", "20261206", "20261208", "沪B54321")));
+        shows(main, "20261203", "20261206", "20261208", "沪B54321");
         click(main, R.id.stext);
         Spinner vehicles = (Spinner) Start.top(main).getView().findViewById(R.id.spin);
         assertEquals(2, vehicles.getCount());
@@ -108,9 +106,8 @@ public class CustomerAssistantTest {
         click(main, R.id.next);
         Start.follow(main);
         // 31 days: every flow of c1 in the span, not another customer's load, nor a load before it
-        List<String> rows = texts(main);
-        assertTrue(rows.toString(), rows.containsAll(Arrays.asList("116.270", "上海", "杭州", "广州")));
-        assertFalse(rows.toString(), rows.contains("苏E11223"));
+        shows(main, "116.270", "上海", "杭州", "广州");
+        assertFalse(texts(main).contains("苏E11223"));
     }
 
     @Test
@@ -175,14 +172,14 @@ public class CustomerAssistantTest {
         click(main, R.id.next);
         Start.follow(main);
         // a number typed but not checked is left out
-        assertTrue(texts(main).containsAll(Arrays.asList("04418850", "04418851")));
+        shows(main, "04418850", "04418851");
         main.onBackPressed();
         Start.follow(main);
         click(main, R.id.radioButton1);
         click(main, R.id.next);
         Start.follow(main);
-        List<String> invoices = texts(main);
-        assertTrue(invoices.toString(), invoices.contains("04418851") && !invoices.contains("04418850"));
+        shows(main, "04418851");
+        assertFalse(texts(main).contains("04418850"));
     }
 
     /** The date form asks for both dates, then refuses 2026-12-01 to 2027-01-02 (32 days), and stays. */
@@ -293,10 +290,25 @@ public class CustomerAssistantTest {
         return null;
     }
 
-    /** The fragment showing shows these texts one after the other. */
-    private static void shows(Activity activity, String... texts) {
-        List<String> shown = texts(activity);
-        assertTrue(shown.toString(), Collections.indexOfSubList(shown, Arrays.asList(texts)) >= 0);
+    /** The fragment showing shows these texts in this order (waiting for them while the server answers). */
+    private static void shows(final Activity activity, final String... texts) throws Exception {
+        CrmTestServer.idleUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return inOrder(texts(activity), texts);
+            }
+        });
+        assertTrue(texts(activity).toString(), inOrder(texts(activity), texts));
+    }
+
+    private static boolean inOrder(List<String> shown, String... texts) {
+        int found = 0;
+        for (String text : shown) {
+            if (found < texts.length && text.equals(texts[found])) {
+                found++;
+            }
+        }
+        return found == texts.length;
     }
 
     /** The texts of the fragment showing, laid out on a tall screen so that every row shows. */
