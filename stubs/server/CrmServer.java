@@ -2,7 +2,8 @@
  * Stand-in for the CRM server that the app talks to (it can't be had here): a small working replacement over
  * the JDK's HTTP server and Gson. It keeps the records of crm-data.json beside this file in memory and computes
  * each answer from the request: POST /crm.app/<path> with the app's JSON array (the beans, then the strings).
- * crm-data.json names, for each path, the table, the operation and how string arguments match.
+ * crm-data.json names, for each path, the table, the operation and how string arguments match ("where": fixed
+ * field values that the path itself stands for, e.g. a state or a code class).
  * GET /lgcrm/uploadFile/<name> answers the file of that name from the uploadFile folder beside crm-data.json.
  */
 package server;
@@ -36,7 +37,7 @@ public class CrmServer {
 
     /** table name -> records */
     private final Map<String, List<Map<String, Object>>> tables;
-    /** path after /crm.app/ -> {op, table, match: [fields for the string arguments], set, key, message} */
+    /** path after /crm.app/ -> {op, table, match: [fields for the string arguments], as, where, fill, set, key, message} */
     private final Map<String, Map<String, Object>> paths;
     /** upper-bound field -> the field it bounds (the request's own value of that field is the lower bound) */
     private final Map<String, String> ranges;
@@ -175,13 +176,12 @@ public class CrmServer {
             criteria.putAll(renamed);
         }
         if (route.containsKey("where")) {
-            // fixed criteria of the path (e.g. one code class of a code table)
             criteria.putAll(CrmServer.<Map<String, Object>>cast(route.get("where")));
         }
         String message = (String) route.get("message");
         switch (op) {
             case "query":
-                return select(table, criteria);
+                return route.containsKey("group") ? group(select(table, criteria), route) : select(table, criteria);
             case "one":
                 List<Map<String, Object>> found = select(table, criteria);
                 if (found.isEmpty()) {
@@ -257,6 +257,33 @@ public class CrmServer {
             }
         }
         return rows;
+    }
+
+    /** One row per distinct value of the route's "group" fields, its "sum" fields added up over the group */
+    private static List<Map<String, Object>> group(List<Map<String, Object>> rows, Map<String, Object> route) {
+        List<String> fields = cast(route.get("group"));
+        List<String> sums = route.containsKey("sum") ? CrmServer.<List<String>>cast(route.get("sum")) : new ArrayList<String>();
+        Map<List<String>, Map<String, Object>> groups = new LinkedHashMap<>();
+        for (Map<String, Object> row : rows) {
+            List<String> key = new ArrayList<>();
+            for (String field : fields) {
+                key.add(text(row.get(field)));
+            }
+            if (!groups.containsKey(key)) {
+                Map<String, Object> first = new LinkedHashMap<>();
+                for (String field : fields) {
+                    first.put(field, row.get(field));
+                }
+                for (String field : sums) {
+                    first.put(field, 0.0);
+                }
+                groups.put(key, first);
+            }
+            for (String field : sums) {
+                groups.get(key).put(field, (Double) groups.get(key).get(field) + ((Number) row.get(field)).doubleValue());
+            }
+        }
+        return new ArrayList<>(groups.values());
     }
 
     private boolean matches(Map<String, Object> row, Map<String, Object> criteria) {

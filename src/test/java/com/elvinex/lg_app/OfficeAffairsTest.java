@@ -103,9 +103,9 @@ public class OfficeAffairsTest {
         customers.setSelection(1);
         TextView person = v.findViewById(R.id.CONTACT_PERSON);
         until(() -> "刘科长".equals(person.getText().toString()));
-        assertEquals("C0002", ((TextView) v.findViewById(R.id.khbh)).getText().toString());
+        assertEquals("C0011", ((TextView) v.findViewById(R.id.khbh)).getText().toString());
         choose(v, R.id.tslx, R.id.spinnertslx, 0);
-        choose(v, R.id.cpdl, R.id.spinner2, 1);
+        choose(v, R.id.cpdl, R.id.spinner2, 4);
         ((EditText) v.findViewById(R.id.RMA_DESCRIPTION)).setText("卷芯塌陷");
         ((EditText) v.findViewById(R.id.RMA_INPUT_PHONE_NO)).setText("13900000001");
         v.findViewById(R.id.confirm).performClick();
@@ -114,7 +114,7 @@ public class OfficeAffairsTest {
         assertTrue(Start.top(main) instanceof CrmSaleAsAppeFragment);
         until(() -> rows(lv).size() == 3);
         String added = rows(lv).get(2);
-        assertTrue(added, added.contains("卷芯塌陷") && added.contains("C0002") && added.contains("恒通物资")
+        assertTrue(added, added.contains("卷芯塌陷") && added.contains("C0011") && added.contains("恒通物资")
                 && added.contains("热轧卷") && added.contains("质量异议"));
     }
 
@@ -136,7 +136,7 @@ public class OfficeAffairsTest {
         until(() -> "周工".equals(person.getText().toString()));
         // choosing a customer looks its contact up once, by the customer's code
         customers.getOnItemSelectedListener().onItemSelected(customers, null, 0, 0);
-        assertEquals(Arrays.asList("[{\"user_num\":\"C0005\"}]"), pending("CrmEpRelaSaleService/doQueryCust"));
+        assertEquals(Arrays.asList("[{\"user_num\":\"C0015\"}]"), pending("CrmEpRelaSaleService/doQueryCust"));
         until(() -> "周工".equals(person.getText().toString()));
 
         // a second tap reloads the complaint types instead of adding them again
