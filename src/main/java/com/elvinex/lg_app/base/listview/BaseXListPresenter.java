@@ -51,7 +51,8 @@ public abstract class BaseXListPresenter<T> implements XListView.IXListViewListe
     }
 
     /**
-     * Replaces the shown rows, an empty list included, and tells the view whether it is empty.
+     * Replaces the shown rows, an empty list included, tells the view whether it is empty, and closes
+     * the refresh header.
      */
     public void fillData(List<T> data) {
         mAdapter.replaceAll(data);
@@ -60,6 +61,7 @@ public abstract class BaseXListPresenter<T> implements XListView.IXListViewListe
         } else {
             iView.showNotEmpty();
         }
+        mXListView.stopRefresh();
     }
 
     /**
@@ -67,7 +69,6 @@ public abstract class BaseXListPresenter<T> implements XListView.IXListViewListe
      */
     public void refresh(List<T> data) {
         fillData(data);
-        mXListView.stopRefresh();
     }
 
     @Override

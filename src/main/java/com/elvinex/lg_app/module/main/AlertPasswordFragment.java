@@ -156,10 +156,10 @@ public class AlertPasswordFragment extends BaseFragment implements View.OnClickL
                 mRepassword = mAlterPasswordRepassword.getText().toString().trim();
 
                 if (TextUtils.isEmpty(mOriginal)) {
-                    alert("新密码不能为空");
+                    alert("原密码不能为空");
                 } else {
                     if (TextUtils.isEmpty(mNewPassword)) {
-                        alert("原密码不能为空");
+                        alert("新密码不能为空");
                     } else if (App.SP.getString("username", "").equals(mNewPassword)) {
                         alert("密码不能与用户名相同");
                     } else if (mOriginal.equals(mNewPassword)) {

@@ -26,7 +26,7 @@ public abstract class FirstMainFragment extends BaseLazyMainFragment {
 
     @Override
     protected void initLazyView(@Nullable Bundle savedInstanceState) {
-        if (savedInstanceState == null) {
+        if (getChildFragmentManager().findFragmentById(R.id.communicate_frame) == null) {
             loadRootFragment(R.id.communicate_frame, newRootFragment());
         }
         getChildFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {

@@ -71,7 +71,7 @@ public class LgCustMainActivity extends BaseActivity {
         } else {
             mFragments[0] = findFragment(FirstCRMVisualLGFragment.class);
             mFragments[1] = findFragment(FirstCRMCustomerFragment.class);
-            mFragments[2] = findFragment(MyFragment.class);
+            mFragments[2] = findFragment(FirstMyFragment.class);
         }
     }
 
@@ -100,13 +100,13 @@ public class LgCustMainActivity extends BaseActivity {
 
             SupportFragment currentFragment = mFragments[index];
             int count = currentFragment.getChildFragmentManager().getBackStackEntryCount();
-            if (count > 1) {
-                if (currentFragment instanceof CRMVisualLGFragment) {
-                    currentFragment.popToChild(FirstCRMVisualLGFragment.class, false);
-                } else if (currentFragment instanceof CRMCustomerFragment) {
-                    currentFragment.popToChild(FirstCRMCustomerFragment.class, false);
-                } else if (currentFragment instanceof MyFragment) {
-                    currentFragment.popToChild(FirstMyFragment.class, false);
+            if (count > 0) {
+                if (currentFragment instanceof FirstCRMVisualLGFragment) {
+                    currentFragment.popToChild(CRMVisualLGFragment.class, false);
+                } else if (currentFragment instanceof FirstCRMCustomerFragment) {
+                    currentFragment.popToChild(CRMCustomerFragment.class, false);
+                } else if (currentFragment instanceof FirstMyFragment) {
+                    currentFragment.popToChild(MyFragment.class, false);
                 }
             }
 

@@ -159,7 +159,7 @@ public class LgSplashActivity extends BaseActivity implements NetworkControl {
 
     private void downLoadApk() {
         DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
-        Uri uri = Uri.parse("http://203.0.113.10:8090" + mVersionInfo.url);
+        Uri uri = Uri.parse(RequestCallFactory.serverUrl("http://203.0.113.10:8090" + mVersionInfo.url));
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setDestinationInExternalPublicDir("crm", mVersionInfo.name);
         request.setMimeType("application/vnd.android.package-archive");

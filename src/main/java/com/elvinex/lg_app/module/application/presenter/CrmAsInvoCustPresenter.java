@@ -31,7 +31,7 @@ public class CrmAsInvoCustPresenter extends BaseXListPresenter<CrmAsInvoCustInfo
 
     @Override
     public void refreshData(int size) {
-
+        fillData();
     }
 
 

@@ -31,7 +31,7 @@ public class CrmAsPayCustPresenter extends BaseXListPresenter<CrmAsPayCustInfo> 
 
     @Override
     public void refreshData(int size) {
-
+        fillData();
     }
 
 

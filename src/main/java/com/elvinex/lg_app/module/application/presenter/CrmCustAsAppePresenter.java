@@ -32,7 +32,7 @@ public class CrmCustAsAppePresenter extends BaseXListPresenter<CrmAsAppeCustInfo
 
     @Override
     public void refreshData(int size) {
-
+        fillData();
     }
 
 

@@ -31,7 +31,7 @@ public class CrmEpCompSalePresenter extends BaseXListPresenter<CrmEpCompSaleInfo
 
     @Override
     public void refreshData(int size) {
-
+        fillData();
     }
 
 

@@ -31,7 +31,7 @@ public class CrmEpRelaSalePresenter extends BaseXListPresenter<CrmEpRelaSaleInfo
 
     @Override
     public void refreshData(int size) {
-
+        fillData();
     }
 
 

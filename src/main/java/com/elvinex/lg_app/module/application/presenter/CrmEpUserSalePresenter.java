@@ -32,7 +32,7 @@ public class CrmEpUserSalePresenter extends BaseXListPresenter<CrmCustUserInfo> 
 
     @Override
     public void refreshData(int size) {
-
+        fillData();
     }
 
 

@@ -36,7 +36,7 @@ public class CrmOfBaseSalePresenter extends BaseXListPresenter<CrmOfBaseSaleInfo
 
     @Override
     public void refreshData(int pager) {
-
+        fillData();
     }
 
     @Override

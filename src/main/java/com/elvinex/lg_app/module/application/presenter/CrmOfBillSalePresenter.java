@@ -38,7 +38,7 @@ public class CrmOfBillSalePresenter extends BaseXListPresenter<CrmOfBillSaleInfo
 
     @Override
     public void refreshData(int pager) {
-
+        fillData();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class CrmOfFileSalePresenter extends BaseXListPresenter<CrmOfFileSaleInfo
 
     @Override
     public void refreshData(int pager) {
-
+        fillData();
     }
 
     @Override

@@ -39,7 +39,7 @@ public class CrmOfFundSaleRecePresenter extends BaseXListPresenter<CrmOfFundSale
 
     @Override
     public void refreshData(int pager) {
-
+        fillData();
     }
 
     @Override

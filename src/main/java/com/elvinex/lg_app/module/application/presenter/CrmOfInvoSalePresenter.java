@@ -36,7 +36,7 @@ public class CrmOfInvoSalePresenter extends BaseXListPresenter<CrmOfInvoSaleInfo
 
     @Override
     public void refreshData(int pager) {
-
+        fillData();
     }
 
     @Override

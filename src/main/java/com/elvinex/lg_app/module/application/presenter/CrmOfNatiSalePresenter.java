@@ -40,7 +40,7 @@ public class CrmOfNatiSalePresenter extends BaseXListPresenter<CrmOfNatiSaleInfo
 
     @Override
     public void refreshData(int pager) {
-
+        fillData();
     }
 
     @Override

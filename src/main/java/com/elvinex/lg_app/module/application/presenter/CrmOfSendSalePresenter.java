@@ -36,7 +36,7 @@ public class CrmOfSendSalePresenter extends BaseXListPresenter<CrmOfSendSaleInfo
 
     @Override
     public void refreshData(int pager) {
-
+        fillData();
     }
 
     @Override

@@ -37,7 +37,7 @@ public class CrmSaleAsAppePresenter extends BaseXListPresenter<CrmAsAppeCustInfo
 
     @Override
     public void refreshData(int pager) {
-
+        fillData();
     }
 
     @Override

@@ -38,7 +38,7 @@ public class CrmSalesCapitalAccountFirstPresenter extends BaseXListPresenter<Crm
 
     @Override
     public void refreshData(int pager) {
-
+        fillData();
     }
 
     @Override

@@ -37,6 +37,7 @@ public class CrmVsAnalCustPresenter extends BaseXListPresenter<CrmVsNotiCustInfo
 
     @Override
     public void refreshData(int pageIndex) {
+        fillData();
     }
 
     @Override

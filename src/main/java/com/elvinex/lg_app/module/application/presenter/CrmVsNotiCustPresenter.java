@@ -33,6 +33,7 @@ public class CrmVsNotiCustPresenter extends BaseXListPresenter<CrmVsNotiCustInfo
 
     @Override
     public void refreshData(int pageIndex) {
+        fillData();
     }
 
     @Override

@@ -33,6 +33,7 @@ public class LGSaleAfterFirstPresenter extends BaseXListPresenter<CrmAsSendCustI
 
     @Override
     public void refreshData(int pageIndex) {
+        fillData();
     }
 
     @Override
