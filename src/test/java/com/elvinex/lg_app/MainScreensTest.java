@@ -10,7 +10,6 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.elvinex.lg_app.app.App;
-import com.elvinex.lg_app.util.ClickUtils;
 import com.elvinex.lg_app.base.bean.CrmGoods;
 import com.elvinex.lg_app.base.dao.CrmGoodsDao;
 import com.elvinex.lg_app.base.dao.DownloadDao;
@@ -24,8 +23,6 @@ import com.elvinex.lg_app.module.main.LgCustMainActivity;
 import com.elvinex.lg_app.module.main.MyFragment;
 import com.elvinex.lg_app.module.my.bean.DownloadItem;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,12 +45,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
 
-    /** A new start of the app: no tap before (the sandbox keeps the last tap of ClickUtils, timed by a clock that starts
-     * over, and ButterKnife's lock on taps, which a test ending at a tap leaves shut). */
     @Before
     public void freshStart() {
-        ReflectionHelpers.setStaticField(ClickUtils.class, "lastClickTime", 0L);
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        new StartTest().freshStart();
     }
 
     @Test
