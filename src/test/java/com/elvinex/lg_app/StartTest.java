@@ -8,7 +8,6 @@ import android.os.Build;
 import android.widget.EditText;
 
 import com.elvinex.lg_app.app.App;
-import com.elvinex.lg_app.util.ClickUtils;
 import com.elvinex.lg_app.base.bean.LoginUser;
 import com.elvinex.lg_app.base.dao.PersonDao;
 import com.elvinex.lg_app.module.main.LgCustMainActivity;
@@ -16,6 +15,7 @@ import com.elvinex.lg_app.module.main.LgSaleLoginActivity;
 import com.elvinex.lg_app.module.main.LgSaleMainActivity;
 import com.elvinex.lg_app.module.main.LgSplashActivity;
 import com.elvinex.lg_app.module.main.MyFragment;
+import com.elvinex.lg_app.util.ClickUtils;
 import com.elvinex.lg_app.view.progress.TextRoundCornerProgressBar;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -108,7 +108,6 @@ public class StartTest {
 
     @Test
     public void unreachableServerClosesTheApp() throws Exception {
-        CrmTestServer.start();
         System.setProperty("crm.server", "http://127.0.0.1:1");
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,

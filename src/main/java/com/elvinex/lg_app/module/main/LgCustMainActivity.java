@@ -100,6 +100,7 @@ public class LgCustMainActivity extends BaseActivity {
 
             SupportFragment currentFragment = mFragments[index];
             int count = currentFragment.getChildFragmentManager().getBackStackEntryCount();
+            //根页面不占回退栈, 有记录即有子页面
             if (count > 0) {
                 if (currentFragment instanceof FirstCRMVisualLGFragment) {
                     currentFragment.popToChild(CRMVisualLGFragment.class, false);
