@@ -2,7 +2,8 @@
  * Stand-in for the CRM server that the app talks to (it can't be had here): a small working replacement over
  * the JDK's HTTP server and Gson. It keeps the records of crm-data.json beside this file in memory and computes
  * each answer from the request: POST /crm.app/<path> with the app's JSON array (the beans, then the strings).
- * crm-data.json names, for each path, the table, the operation and how string arguments match.
+ * crm-data.json names, for each path, the table, the operation and how string arguments match (and, where the
+ * server reads a request field as another field, fixes values or ranks the top N: "as", "where", "limit").
  */
 package server;
 
@@ -146,10 +147,26 @@ public class CrmServer {
         for (int i = 0; i < strings.size() && i < match.size(); i++) {
             criteria.put(match.get(i), strings.get(i));
         }
+        // "as": a request field the server reads as another field of the records
+        if (route.containsKey("as")) {
+            for (Map.Entry<String, String> entry : CrmServer.<Map<String, String>>cast(route.get("as")).entrySet()) {
+                criteria.put(entry.getValue(), criteria.remove(entry.getKey()));
+            }
+        }
+        // "limit": a request field that gives the number of rows to answer (a ranking's top N)
+        String limit = route.containsKey("limit") ? text(criteria.remove((String) route.get("limit"))) : "";
         String message = (String) route.get("message");
         switch (op) {
-            case "query":
-                return select(table, criteria);
+            case "query": {
+                List<Map<String, Object>> rows = select(table, criteria);
+                // "where": fixed values the records must hold ("" for none), whatever the request
+                if (route.containsKey("where")) {
+                    for (Map.Entry<String, String> entry : CrmServer.<Map<String, String>>cast(route.get("where")).entrySet()) {
+                        rows.removeIf(row -> !text(row.get(entry.getKey())).equals(entry.getValue()));
+                    }
+                }
+                return limit.isEmpty() ? rows : rows.subList(0, Math.min(rows.size(), Integer.parseInt(limit)));
+            }
             case "one":
                 List<Map<String, Object>> found = select(table, criteria);
                 if (found.isEmpty()) {

@@ -59,7 +59,9 @@ public class CrmReReceSaleDeptFragment extends BaseFragment {
                             mLv.setAdapter(new QuickAdapter<CrmReReceSaleInfo>(getActivity(), R.layout.item_rerece_payback, response) {
                                 @Override
                                 protected void convert(BaseAdapterHelper baseAdapterHelper, CrmReReceSaleInfo crmReReceSaleInfo) {
-
+                                    baseAdapterHelper.setText(R.id.name, crmReReceSaleInfo.getDepartment_name())
+                                            .setText(R.id.time, crmReReceSaleInfo.getReceipt_date())
+                                            .setText(R.id.je, crmReReceSaleInfo.getReceipt_amt());
                                 }
                             });
                         }

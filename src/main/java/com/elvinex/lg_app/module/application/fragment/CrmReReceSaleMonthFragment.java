@@ -60,7 +60,9 @@ public class CrmReReceSaleMonthFragment extends BaseFragment {
                             mLv.setAdapter(new QuickAdapter<CrmReReceSaleInfo>(getActivity(), R.layout.item_rerece_payback, response) {
                                 @Override
                                 protected void convert(BaseAdapterHelper helper, CrmReReceSaleInfo item) {
-
+                                    helper.setText(R.id.time, item.getReceipt_date())
+                                            .setText(R.id.type, item.getAmount_type())
+                                            .setText(R.id.je, item.getReceipt_amt());
                                 }
                             });
                         }

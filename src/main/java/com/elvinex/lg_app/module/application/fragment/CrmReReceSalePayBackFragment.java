@@ -62,7 +62,8 @@ public class CrmReReceSalePayBackFragment extends BaseFragment {
                             mLv.setAdapter(new QuickAdapter<CrmReReceSaleInfo>(getActivity(), R.layout.item_rerece_payback, response) {
                                 @Override
                                 protected void convert(BaseAdapterHelper helper, CrmReReceSaleInfo item) {
-
+                                    helper.setText(R.id.name, item.getSettle_user_cname())
+                                            .setText(R.id.je, item.getReceipt_amt());
                                 }
                             });
                         }
