@@ -29,7 +29,7 @@ public class StartTest {
         Activity activity = Start.run();
         assertEquals(LgSaleLoginActivity.class, activity.getClass());
         List<LoginUser> users = new PersonDao(App.application).queryAllObj();
-        assertEquals(3, users.size());
+        assertEquals(4, users.size());
     }
 
     @Test
