@@ -2,7 +2,13 @@ package com.elvinex.lg_app;
 
 import android.os.Looper;
 
+import com.elvinex.lg_app.util.ClickUtils;
+
+import org.robolectric.util.ReflectionHelpers;
+
 import java.io.File;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import server.CrmServer;
 
@@ -20,6 +26,10 @@ public class CrmTestServer {
             url = new CrmServer(new File("stubs/server/crm-data.json")).start(0);
         }
         System.setProperty("crm.server", url);
+        // a new start of the app: no tap before (the sandbox keeps the last tap of ClickUtils, timed by a clock that
+        // starts over, and ButterKnife's lock on taps, which a test ending at a tap leaves shut)
+        ReflectionHelpers.setStaticField(ClickUtils.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         return url;
     }
 

@@ -23,7 +23,6 @@ import com.elvinex.lg_app.module.main.LgCustMainActivity;
 import com.elvinex.lg_app.module.main.MyFragment;
 import com.elvinex.lg_app.module.my.bean.DownloadItem;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,11 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
-
-    @Before
-    public void freshStart() {
-        new StartTest().freshStart();
-    }
 
     @Test
     public void customerTabsSwitchAndATileHidesTheBarUntilItsRoot() throws Exception {

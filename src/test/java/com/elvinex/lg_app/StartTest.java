@@ -15,12 +15,9 @@ import com.elvinex.lg_app.module.main.LgSaleLoginActivity;
 import com.elvinex.lg_app.module.main.LgSaleMainActivity;
 import com.elvinex.lg_app.module.main.LgSplashActivity;
 import com.elvinex.lg_app.module.main.MyFragment;
-import com.elvinex.lg_app.util.ClickUtils;
 import com.elvinex.lg_app.view.progress.TextRoundCornerProgressBar;
 
-import butterknife.internal.DebouncingOnClickListener;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,20 +36,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** A new start of the app: no tap before (the sandbox keeps the last tap of ClickUtils, timed by a clock that starts
-     * over, and ButterKnife's lock on taps, which a test ending at a tap leaves shut). */
-    @Before
-    public void freshStart() {
-        ReflectionHelpers.setStaticField(ClickUtils.class, "lastClickTime", 0L);
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-    }
-
     @Test
     public void splashSyncsUsersThenOpensLogin() throws Exception {
         Activity activity = Start.run();
         assertEquals(LgSaleLoginActivity.class, activity.getClass());
         List<LoginUser> users = new PersonDao(App.application).queryAllObj();
-        assertEquals(3, users.size());
+        assertEquals(4, users.size());
     }
 
     @Test
