@@ -2,8 +2,9 @@
  * Stand-in for the CRM server that the app talks to (it can't be had here): a small working replacement over
  * the JDK's HTTP server and Gson. It keeps the records of crm-data.json beside this file in memory and computes
  * each answer from the request: POST /crm.app/<path> with the app's JSON array (the beans, then the strings).
- * crm-data.json names, for each path, the table, the operation and how string arguments match ("where": fixed
- * field values that the path itself stands for, e.g. a state or a code class).
+ * crm-data.json names, for each path, the table, the operation and how string arguments match (and, where the
+ * server reads a request field as another field, fixes values, groups with sums or ranks the top N: "as", "where",
+ * "group"/"sum", "limit"; an insert may "fill" a field from another table's matching row).
  * GET /lgcrm/uploadFile/<name> answers the file of that name from the uploadFile folder beside crm-data.json.
  */
 package server;
@@ -164,24 +165,32 @@ public class CrmServer {
         for (int i = 0; i < strings.size() && i < match.size(); i++) {
             criteria.put(match.get(i), strings.get(i));
         }
+        // "as": a request field the server reads as another field of the records (null: one it does not filter by)
         if (route.containsKey("as")) {
-            // request fields the table keeps under another name (null: the field filters nothing here)
             Map<String, Object> renamed = new LinkedHashMap<>();
-            for (Map.Entry<String, String> as : CrmServer.<Map<String, String>>cast(route.get("as")).entrySet()) {
-                Object value = criteria.remove(as.getKey());
-                if (as.getValue() != null && value != null) {
-                    renamed.put(as.getValue(), value);
+            for (Map.Entry<String, String> entry : CrmServer.<Map<String, String>>cast(route.get("as")).entrySet()) {
+                Object value = criteria.remove(entry.getKey());
+                if (entry.getValue() != null) {
+                    renamed.put(entry.getValue(), value);
                 }
             }
             criteria.putAll(renamed);
         }
-        if (route.containsKey("where")) {
-            criteria.putAll(CrmServer.<Map<String, Object>>cast(route.get("where")));
-        }
+        // "limit": a request field that gives the number of rows to answer (a ranking's top N)
+        String limit = route.containsKey("limit") ? text(criteria.remove((String) route.get("limit"))) : "";
         String message = (String) route.get("message");
         switch (op) {
-            case "query":
-                return route.containsKey("group") ? group(select(table, criteria), route) : select(table, criteria);
+            case "query": {
+                List<Map<String, Object>> rows = select(table, criteria);
+                // "where": fixed values the records must hold ("" for none), whatever the request
+                if (route.containsKey("where")) {
+                    for (Map.Entry<String, String> entry : CrmServer.<Map<String, String>>cast(route.get("where")).entrySet()) {
+                        rows.removeIf(row -> !text(row.get(entry.getKey())).equals(entry.getValue()));
+                    }
+                }
+                rows = route.containsKey("group") ? group(rows, route) : rows;
+                return limit.isEmpty() ? rows : rows.subList(0, Math.min(rows.size(), Integer.parseInt(limit)));
+            }
             case "one":
                 List<Map<String, Object>> found = select(table, criteria);
                 if (found.isEmpty()) {

@@ -99,11 +99,11 @@ public class OfficeAffairsTest {
         View v = form.getView();
         v.findViewById(R.id.khmc).performClick();
         Spinner customers = v.findViewById(R.id.skhmc);
-        until(() -> customers.getAdapter() != null && customers.getAdapter().getCount() == 3);
+        until(() -> customers.getAdapter() != null && customers.getAdapter().getCount() == 4);
         customers.setSelection(1);
         TextView person = v.findViewById(R.id.CONTACT_PERSON);
-        until(() -> "刘科长".equals(person.getText().toString()));
-        assertEquals("C0011", ((TextView) v.findViewById(R.id.khbh)).getText().toString());
+        until(() -> "刘芳".equals(person.getText().toString()));
+        assertEquals("KH1001", ((TextView) v.findViewById(R.id.khbh)).getText().toString());
         choose(v, R.id.tslx, R.id.spinnertslx, 0);
         choose(v, R.id.cpdl, R.id.spinner2, 4);
         ((EditText) v.findViewById(R.id.RMA_DESCRIPTION)).setText("卷芯塌陷");
@@ -114,7 +114,7 @@ public class OfficeAffairsTest {
         assertTrue(Start.top(main) instanceof CrmSaleAsAppeFragment);
         until(() -> rows(lv).size() == 3);
         String added = rows(lv).get(2);
-        assertTrue(added, added.contains("卷芯塌陷") && added.contains("C0011") && added.contains("恒通物资")
+        assertTrue(added, added.contains("卷芯塌陷") && added.contains("KH1001") && added.contains("南京华东钢材贸易有限公司")
                 && added.contains("热轧卷") && added.contains("质量异议"));
     }
 
