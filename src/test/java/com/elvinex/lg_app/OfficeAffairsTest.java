@@ -304,7 +304,7 @@ public class OfficeAffairsTest {
         View v = Start.top(Start.follow(main)).getView();
         ListView people = v.findViewById(R.id.ListView);
         until(() -> people.getChildCount() > 0);
-        assertEquals(5, people.getAdapter().getCount());
+        assertEquals(6, people.getAdapter().getCount());
         // the users stored at start, under their letters
         assertEquals("[L, 李四, S02, D01]", rows(people).get(0));
         assertEquals("[Z, 张三, S01, D01]", rows(people).get(3));
