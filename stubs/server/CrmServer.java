@@ -4,7 +4,7 @@
  * each answer from the request: POST /crm.app/<path> with the app's JSON array (the beans, then the strings).
  * crm-data.json names, for each path, the table, the operation and how string arguments match (and, where the
  * server reads a request field as another field, fixes values, groups with sums or ranks the top N: "as", "where",
- * "group"/"sum", "limit"; an insert may "fill" a field from another table's matching row).
+ * "group"/"sum", "limit"; an insert may "fill" a field from another table's matching row and number the record: "serial").
  * GET /lgcrm/uploadFile/<name> answers the file of that name from the uploadFile folder beside crm-data.json.
  */
 package server;
@@ -38,7 +38,7 @@ public class CrmServer {
 
     /** table name -> records */
     private final Map<String, List<Map<String, Object>>> tables;
-    /** path after /crm.app/ -> {op, table, match: [fields for the string arguments], as, where, fill, set, key, message} */
+    /** path after /crm.app/ -> {op, table, match: [fields for the string arguments], as, where, fill, serial, set, key, message} */
     private final Map<String, Map<String, Object>> paths;
     /** upper-bound field -> the field it bounds (the request's own value of that field is the lower bound) */
     private final Map<String, String> ranges;
@@ -210,6 +210,12 @@ public class CrmServer {
                                 row.put(fill.getKey(), other.get(from.get(3)));
                             }
                         }
+                    }
+                }
+                if (route.containsKey("serial")) {
+                    // the number the server gives a new record: its prefix and the record's place in the table
+                    for (Map.Entry<String, String> serial : CrmServer.<Map<String, String>>cast(route.get("serial")).entrySet()) {
+                        row.put(serial.getKey(), String.format("%s%06d", serial.getValue(), table.size() + 1));
                     }
                 }
                 table.add(row);

@@ -113,9 +113,16 @@ public class OfficeAffairsTest {
         assertEquals("投诉发布成功", ShadowToast.getTextOfLatestToast());
         assertTrue(Start.top(main) instanceof CrmSaleAsAppeFragment);
         until(() -> rows(lv).size() == 3);
-        String added = rows(lv).get(2);
-        assertTrue(added, added.contains("卷芯塌陷") && added.contains("KH1001") && added.contains("南京华东钢材贸易有限公司")
-                && added.contains("热轧卷") && added.contains("质量异议"));
+        String row = rows(lv).get(2);
+        assertTrue(row, row.contains("卷芯塌陷") && row.contains("KH1001") && row.contains("南京华东钢材贸易有限公司")
+                && row.contains("热轧卷") && row.contains("质量异议"));
+        String number = numbers(lv).get(2);
+        assertTrue(number, number.startsWith("TS"));
+        tapRow(lv, 2);
+        AdapterView<?> detailOfNew = Start.top(Start.follow(main)).getView().findViewById(R.id.lv);
+        until(() -> rows(detailOfNew).size() > 0);
+        assertEquals(1, rows(detailOfNew).size());
+        assertTrue(rows(detailOfNew).get(0).contains("卷芯塌陷"));
     }
 
     @Test
