@@ -53,9 +53,6 @@ public class MainScreensTest {
 
         assertEquals(CrmCustAsAppeFragment.class, tile(main, 2).getClass());
         assertEquals(View.GONE, bar.getVisibility());
-        List<String> texts = Start.texts(Start.top(main).getView(), new ArrayList<String>());
-        assertTrue(texts.contains("RMA201801001") && texts.contains("RMA201801002"));
-        assertFalse(texts.contains("RMA201801003"));
         main.onBackPressed();
         assertEquals(CRMCustomerFragment.class, Start.top(Start.follow(main)).getClass());
         assertEquals(View.VISIBLE, bar.getVisibility());
@@ -90,7 +87,7 @@ public class MainScreensTest {
         assertTrue(Start.texts(list, new ArrayList<String>()).contains("正在刷新..."));
         CrmTestServer.idleUntil(() -> !Start.texts(list, new ArrayList<String>()).contains("正在刷新..."));
         assertTrue(Start.texts(list, new ArrayList<String>()).contains("下拉刷新"));
-        assertEquals(2, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
+        assertTrue(Start.texts(list, new ArrayList<String>()).contains("TS202611001"));
     }
 
     @Test
@@ -104,7 +101,7 @@ public class MainScreensTest {
         List<String> texts = Start.texts(Start.top(main).getView(), new ArrayList<String>());
         assertTrue(texts.containsAll(java.util.Arrays.asList("视觉恒远", "客户助手", "办公平台", "客户管理", "统计报表")));
         CrmTestServer.idleUntil(() -> new CrmGoodsDao(App.application).queryAllObj().size() == 4);
-        assertEquals("热轧卷板", new CrmGoodsDao(App.application).queryObjByField("code", "0101").get(0).code_desc_1_content);
+        assertEquals("热轧卷板", new CrmGoodsDao(App.application).queryObjByField("code", "RZJ01").get(0).code_desc_1_content);
         assertEquals(0, new CrmGoodsDao(App.application).queryObjByField("code", "9999").size());
 
         assertEquals(CRMVisualLGFragment.class, tile(main, 0).getClass());

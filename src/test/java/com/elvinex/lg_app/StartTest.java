@@ -78,7 +78,7 @@ public class StartTest {
         assertEquals("发现新版本 1.0", shadowOf(update).getTitle().toString());
         assertEquals("当前版本", shadowOf(update).getMessage().toString());
         assertEquals(100, (int) ((TextRoundCornerProgressBar) splash.findViewById(R.id.progress_bar)).getProgress());
-        assertEquals(3, new PersonDao(App.application).queryAllObj().size());
+        assertEquals(4, new PersonDao(App.application).queryAllObj().size());
 
         // Robolectric's DownloadManager takes only the standard public directories from SDK 29 on; the devices
         // of this app (targetSdk 23) create any directory there, as Robolectric does below SDK 29

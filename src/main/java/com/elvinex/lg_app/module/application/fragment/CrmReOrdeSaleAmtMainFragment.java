@@ -27,10 +27,8 @@ import com.zhy.http.okhttp.callback.RequestCallFactory;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -233,13 +231,8 @@ public class CrmReOrdeSaleAmtMainFragment extends BaseFragment {
         mSksmc.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // mks is set to whichever of the two map values the iterator yields last.
                 Map<String, String> s = (Map<String, String>) mSksmc.getSelectedItem();
-                Collection<String> values = s.values();
-                Iterator<String> iterator = values.iterator();
-                while(iterator.hasNext()) {
-                    mks = iterator.next();
-                }
+                mks = s.get("code");//获取科室编号
             }
 
             @Override

@@ -27,10 +27,8 @@ import com.zhy.http.okhttp.callback.RequestCallFactory;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -217,11 +215,7 @@ public class CrmReOrdeSaleSettleMainFragment extends BaseFragment {
                 // The selected item is one of the maps from datalist, holding only the "codename"
                 // and "code" entries.
                 Map<String, String> s = (Map<String, String>) mSksmc.getSelectedItem();
-                Collection<String> collection = s.values();
-                // mks ends up holding the last value of the selected row
-                for (Iterator it = collection.iterator(); it.hasNext(); ) {
-                    mks = (String) it.next();
-                }
+                mks = s.get("code");//获取科室编号
             }
             @Override
             public void onNothingSelected(AdapterView<?> parent) {

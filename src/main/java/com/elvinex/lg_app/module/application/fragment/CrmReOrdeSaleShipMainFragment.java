@@ -27,10 +27,8 @@ import com.zhy.http.okhttp.callback.RequestCallFactory;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -244,14 +242,8 @@ public class CrmReOrdeSaleShipMainFragment extends BaseFragment {
         mSksmc.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // mks takes each value of the selected map in turn and keeps whichever the map's
-                // iterator returns last.
                 Map<String, String> s = (Map<String, String>) mSksmc.getSelectedItem();
-                Collection<String> values = s.values();
-                Iterator<String> iterator = values.iterator();
-                while (iterator.hasNext()) {
-                    mks = iterator.next();
-                }
+                mks = s.get("code");//获取科室编号
 
             }
 
