@@ -209,7 +209,7 @@ public class CustomerAssistantTest {
     private static void pickDate(Activity main, int field, int year, int month, int day) {
         click(main, field);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        find(dialog.getWindow().getDecorView(), DatePicker.class).updateDate(year, month - 1, day);
+        Start.find(dialog.getWindow().getDecorView(), DatePicker.class).updateDate(year, month - 1, day);
         Start.clickDialog(AlertDialog.BUTTON_POSITIVE);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -227,10 +227,10 @@ public class CustomerAssistantTest {
         tree.performItemClick(row, tree.getPositionForView(row), 0);
         shadowOf(Looper.getMainLooper()).idle();
         if (children.length == 0) {
-            find(row(tree, "- " + root), CheckBox.class).performClick();
+            Start.find(row(tree, "- " + root), CheckBox.class).performClick();
         }
         for (String child : children) {
-            find(row(tree, child), CheckBox.class).performClick();
+            Start.find(row(tree, child), CheckBox.class).performClick();
         }
         flow.findViewById(R.id.next).performClick();
         assertTrue(flow.isFinishing());
@@ -273,21 +273,6 @@ public class CustomerAssistantTest {
             }
         }
         throw new AssertionError("no row " + text + " in " + Start.texts(list, new ArrayList<String>()));
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The fragment showing shows these texts in this order (waiting for them while the server answers). */
