@@ -23,7 +23,10 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +38,10 @@ public class CrmServer {
 
     /** table name -> records */
     private final Map<String, List<Map<String, Object>>> tables;
-    /** path after /crm.app/ -> {op, table, match: [fields for the string arguments], set, key, message} */
+    /**
+     * path after /crm.app/ -> {op, table, match: [fields for the string arguments], set, key, message; fresh: the field
+     * an insert numbers anew; group, form, into: how op "group" groups the rows}
+     */
     private final Map<String, Map<String, Object>> paths;
     /** upper-bound field -> the field it bounds (the request's own value of that field is the lower bound) */
     private final Map<String, String> ranges;
@@ -48,6 +54,17 @@ public class CrmServer {
             tables = cast(data.get("tables"));
             paths = cast(data.get("paths"));
             ranges = cast(data.get("ranges"));
+        }
+        // "{month}" in a seed text stands for the month of the run (yyyy-MM), so dated records lie in the current month
+        String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+        for (List<Map<String, Object>> table : tables.values()) {
+            for (Map<String, Object> row : table) {
+                for (Map.Entry<String, Object> entry : row.entrySet()) {
+                    if (entry.getValue() instanceof String) {
+                        entry.setValue(((String) entry.getValue()).replace("{month}", month));
+                    }
+                }
+            }
         }
     }
 
@@ -159,8 +176,13 @@ public class CrmServer {
             case "check":
                 return keyRows(table, route, criteria).isEmpty() ? result("400", message) : result("200", null);
             case "insert":
+                if (route.containsKey("fresh")) {
+                    bean.put((String) route.get("fresh"), freshKey(table, (String) route.get("fresh")));
+                }
                 table.add(new LinkedHashMap<>(bean));
                 return result("200", null);
+            case "group":
+                return group(select(table, criteria), route);
             case "update": {
                 List<Map<String, Object>> rows = keyRows(table, route, criteria);
                 if (rows.isEmpty()) {
@@ -183,6 +205,43 @@ public class CrmServer {
             default:
                 throw new IllegalStateException("unknown op " + op);
         }
+    }
+
+    /** One past the greatest number in that field of the table */
+    private static String freshKey(List<Map<String, Object>> table, String field) {
+        long max = 0;
+        for (Map<String, Object> row : table) {
+            try {
+                max = Math.max(max, Long.parseLong(text(row.get(field))));
+            } catch (NumberFormatException e) {
+                // not a number: no bound
+            }
+        }
+        return String.valueOf(max + 1);
+    }
+
+    /**
+     * The rows grouped by their "group" field taken in the date "form" (e.g. yyyy-MM-dd of a yyyy-MM-dd HH:mm:ss),
+     * in order, each group as {into[0]: the form's text, into[1]: its rows}
+     */
+    private static List<Map<String, Object>> group(List<Map<String, Object>> rows, Map<String, Object> route) {
+        final String field = (String) route.get("group");
+        SimpleDateFormat form = new SimpleDateFormat((String) route.get("form"));
+        List<String> into = cast(route.get("into"));
+        rows.sort((a, b) -> text(a.get(field)).compareTo(text(b.get(field))));
+        Map<String, List<Map<String, Object>>> groups = new LinkedHashMap<>();
+        for (Map<String, Object> row : rows) {
+            String day = form.format(form.parse(text(row.get(field)), new ParsePosition(0)));
+            groups.computeIfAbsent(day, k -> new ArrayList<>()).add(row);
+        }
+        List<Map<String, Object>> answer = new ArrayList<>();
+        for (Map.Entry<String, List<Map<String, Object>>> entry : groups.entrySet()) {
+            Map<String, Object> one = new LinkedHashMap<>();
+            one.put(into.get(0), entry.getKey());
+            one.put(into.get(1), entry.getValue());
+            answer.add(one);
+        }
+        return answer;
     }
 
     /** The rows whose "key" fields equal the request's exactly (the matching rows when there is no key) */

@@ -182,7 +182,7 @@ public class ScheduleDayFragment extends BaseChildFragment implements WeekView.E
         instance.set(Calendar.SECOND, 59);
         allTime = DateUtils.getAllTime(instance.getTime());
         workInfo.setWork_end_time(allTime);
-        workInfo.setWork_no(App.userid);
+        workInfo.setWorker_no(App.userid);
         RequestCallFactory.getHttpPost("http://203.0.113.10:8090/crm.app/service/OaDayWorkService/doQueryMonth", new Object[]{workInfo}, null, this)
                 .execute(new GsonCallback<List<DayWorkTotalInfo>>(this, 2) {
 
@@ -191,9 +191,9 @@ public class ScheduleDayFragment extends BaseChildFragment implements WeekView.E
                 if (response != null) {
                     if (response.size() > 0) {
                         List<WorkEventInfo> events = new ArrayList<>();
-                        if (response.get(0).getWork() != null) {
-                            for (int j = 0; j < response.get(0).getWork().size(); j++) {
-                                DayWorkInfo dayWorkInfo = response.get(0).getWork().get(j);
+                        for (DayWorkTotalInfo day : response) {
+                            for (int j = 0; day.getWork() != null && j < day.getWork().size(); j++) {
+                                DayWorkInfo dayWorkInfo = day.getWork().get(j);
                                 WorkEventInfo workEventInfo;
                                 Calendar sTime = Calendar.getInstance();
                                 Calendar eTime = Calendar.getInstance();
@@ -238,7 +238,7 @@ public class ScheduleDayFragment extends BaseChildFragment implements WeekView.E
         instance.set(Calendar.SECOND, 59);
         allTime = DateUtils.getAllTime(instance.getTime());
         workInfo.setWork_end_time(allTime);
-        workInfo.setWork_no(App.userid);
+        workInfo.setWorker_no(App.userid);
         RequestCallFactory.getHttpPost("http://203.0.113.10:8090/crm.app/service/OaDayWorkService/doQueryMonth", new Object[]{workInfo}, null, this)
                 .execute(new GsonCallback<List<DayWorkTotalInfo>>(this, 2) {
 
@@ -247,9 +247,9 @@ public class ScheduleDayFragment extends BaseChildFragment implements WeekView.E
                 if (response != null) {
                     if (response.size() > 0) {
                         List<WorkEventInfo> events = new ArrayList<>();
-                        if (response.get(0).getWork() != null) {
-                            for (int j = 0; j < response.get(0).getWork().size(); j++) {
-                                DayWorkInfo dayWorkInfo = response.get(0).getWork().get(j);
+                        for (DayWorkTotalInfo day : response) {
+                            for (int j = 0; day.getWork() != null && j < day.getWork().size(); j++) {
+                                DayWorkInfo dayWorkInfo = day.getWork().get(j);
                                 WorkEventInfo workEventInfo;
                                 Calendar sTime = Calendar.getInstance();
                                 Calendar eTime = Calendar.getInstance();
@@ -294,7 +294,7 @@ public class ScheduleDayFragment extends BaseChildFragment implements WeekView.E
         instance.set(Calendar.SECOND, 59);
         allTime = DateUtils.getAllTime(instance.getTime());
         workInfo.setWork_end_time(allTime);
-        workInfo.setWork_no(App.userid);
+        workInfo.setWorker_no(App.userid);
         RequestCallFactory.getHttpPost("http://203.0.113.10:8090/crm.app/service/OaDayWorkService/doQueryMonth", new Object[]{workInfo}, null, this)
                 .execute(new GsonCallback<List<DayWorkTotalInfo>>(this, 2) {
 
@@ -303,9 +303,9 @@ public class ScheduleDayFragment extends BaseChildFragment implements WeekView.E
                 if (response != null) {
                     if (response.size() > 0) {
                         List<WorkEventInfo> events = new ArrayList<>();
-                        if (response.get(0).getWork() != null) {
-                            for (int j = 0; j < response.get(0).getWork().size(); j++) {
-                                DayWorkInfo dayWorkInfo = response.get(0).getWork().get(j);
+                        for (DayWorkTotalInfo day : response) {
+                            for (int j = 0; day.getWork() != null && j < day.getWork().size(); j++) {
+                                DayWorkInfo dayWorkInfo = day.getWork().get(j);
                                 WorkEventInfo workEventInfo;
                                 Calendar sTime = Calendar.getInstance();
                                 Calendar eTime = Calendar.getInstance();

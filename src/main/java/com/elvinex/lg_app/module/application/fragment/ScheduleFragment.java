@@ -81,9 +81,9 @@ public class ScheduleFragment extends BaseFragment {
         setTitleText("日程管理", null);
         mAdapter = new QuickAdapter<DayWorkTotalInfo>(getActivity(), R.layout.item_work_day, mInfos) {
             @Override
-            protected void convert(BaseAdapterHelper helper, DayWorkTotalInfo item) {
-                helper.setText(R.id.time, item.getDay())
-                        .setAdapter(R.id.work, new QuickAdapter<DayWorkInfo>(getActivity(), R.layout.item_work, item.getWork()) {
+            protected void convert(BaseAdapterHelper helper, final DayWorkTotalInfo day) {
+                helper.setText(R.id.time, day.getDay())
+                        .setAdapter(R.id.work, new QuickAdapter<DayWorkInfo>(getActivity(), R.layout.item_work, day.getWork()) {
                             @Override
                             protected void convert(BaseAdapterHelper helper, DayWorkInfo item) {
                                 helper.setText(R.id.start_time, item.getWork_start_time())
@@ -101,6 +101,7 @@ public class ScheduleFragment extends BaseFragment {
                                                                 if (response != null) {
                                                                     if ("200".equals(response.state)) {
                                                                         MyToast.show(App.application, "日程删除成功");
+                                                                        day.getWork().remove(item);
                                                                         remove(item);
                                                                         mCompactcalendarView.removeEvent(mEventMap.get(item.getWork_no()),true);
                                                                     } else {

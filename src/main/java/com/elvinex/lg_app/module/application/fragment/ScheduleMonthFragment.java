@@ -59,7 +59,7 @@ public class ScheduleMonthFragment extends BaseFragment {
     ListView mList;
     /**
      * Reused as scratch by initCalender. After a load it holds midnight of the last entry's start
-     * day, and that value is what the month picker and the add screen receive.
+     * day, and that value is what the month picker receives.
      */
     private Calendar currentCalender = Calendar.getInstance(Locale.getDefault());
     private Calendar chooseCanlender = Calendar.getInstance();
@@ -166,7 +166,7 @@ public class ScheduleMonthFragment extends BaseFragment {
         ca.set(Calendar.DAY_OF_MONTH, ca.getActualMaximum(Calendar.DAY_OF_MONTH));//获得本月最后一天日期；
         String last = simpleDateFormat.format(ca.getTime());
         verification.setWork_end_time(last + " 23:59:59");
-        verification.setWork_no(App.userid);
+        verification.setWorker_no(App.userid);
 
         RequestCallFactory.getHttpPost("http://203.0.113.10:8090/crm.app/service/OaDayWorkService/doQueryMonth", new Object[]{verification}, null, this)
                 .execute(new GsonCallback<List<DayWorkTotalInfo>>(this, 2) {
@@ -260,7 +260,7 @@ public class ScheduleMonthFragment extends BaseFragment {
                 break;
             case R.id.add:
                 Intent intent=new Intent(getActivity(), AddScheduleActivity.class);
-                intent.putExtra("time",currentCalender);
+                intent.putExtra("time",chooseCanlender);
                 // AddScheduleActivity must answer code 9 with result 10005 to trigger a reload.
                 startActivityForResult(intent, 9);
                 break;

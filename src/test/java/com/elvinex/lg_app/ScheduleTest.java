@@ -1,0 +1,183 @@
+package com.elvinex.lg_app;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.CalendarContract;
+import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Adapter;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.elvinex.lg_app.module.application.bean.DayWorkInfo;
+import com.elvinex.lg_app.module.application.bean.DayWorkTotalInfo;
+import com.elvinex.lg_app.module.application.fragment.AddScheduleFragment;
+import com.elvinex.lg_app.module.application.fragment.ScheduleFragment;
+import com.github.sundeepk.compactcalendarview.MyCompactCalendarView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleTest {
+
+    @Test
+    public void scheduleAddsAnItemWithItsReminderAndShowsIt() throws Exception {
+        Activity main = open(0);
+        View month = Start.top(main).getView();
+        assertTrue(Start.top(main) instanceof ScheduleFragment);
+        List<String> titles = titles(month);
+        assertTrue(titles.toString(), titles.contains("拜访华东经销商"));
+        assertTrue(titles.toString(), !titles.contains("区域市场调研"));
+        assertEquals(2, calendar(month).getEvents(day(3).getTime()).size());
+
+        click(month.findViewById(R.id.add));
+        Start.follow(main);
+        assertTrue(Start.top(main) instanceof AddScheduleFragment);
+        View form = Start.top(main).getView();
+        click(form.findViewById(R.id.sumbit));
+        assertEquals("请填写日程主题", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.time_title)).setText("新品推介会");
+        click(form.findViewById(R.id.sumbit));
+        assertEquals("请填写日程内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.time_content)).setText("向重点客户介绍新品");
+        click(form.findViewById(R.id.time_toggle));
+        ((EditText) form.findViewById(R.id.notice_time)).setText("10");
+        click(form.findViewById(R.id.sumbit));
+        Start.follow(main);
+        assertEquals("成功添加日程", ShadowToast.getTextOfLatestToast());
+        assertEquals("10", reminder(main, "新品推介会"));
+
+        main.onBackPressed();
+        Start.follow(main);
+        assertTrue(titles(Start.top(main).getView()).contains("新品推介会"));
+    }
+
+    /**
+     * The device's calendar (the platform's calendar provider, which Robolectric has not): its calendars, events and
+     * reminders as SQLite tables, answering what CalendarEventUtil asks.
+     */
+    public static class DeviceCalendar extends ContentProvider {
+
+        private SQLiteDatabase db;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE calendars (_id INTEGER PRIMARY KEY, name, account_name, account_type, calendar_displayName,"
+                    + " visible, calendar_color, calendar_access_level, sync_events, calendar_timezone, ownerAccount)");
+            db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, calendar_id, title, description, dtstart, dtend, hasAlarm,"
+                    + " eventTimezone)");
+            db.execSQL("CREATE TABLE reminders (_id INTEGER PRIMARY KEY, event_id, minutes, method)");
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return db.query(uri.getPathSegments().get(0), projection, selection, selectionArgs, null, null, sortOrder);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            long id = db.insert(uri.getPathSegments().get(0), null, values);
+            return ContentUris.withAppendedId(uri.buildUpon().clearQuery().build(), id);
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return db.delete(uri.getPathSegments().get(0), selection, selectionArgs);
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return db.update(uri.getPathSegments().get(0), values, selection, selectionArgs);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+
+    /** Clicks the view and runs what the click posted (Butter Knife takes the next click only after that). */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The minutes of the reminder of the device calendar's event with that title (null: no such event). */
+    private static String reminder(Activity main, String title) {
+        Cursor cursor = main.getContentResolver().query(CalendarContract.Reminders.CONTENT_URI, null,
+                "event_id IN (SELECT _id FROM events WHERE title = ?)", new String[]{title}, null);
+        try {
+            return cursor.moveToFirst() ? cursor.getString(cursor.getColumnIndex(CalendarContract.Reminders.MINUTES)) : null;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /** Logs in as u1 and opens 业务应用 → 统计报表 → 日程任务 → the tile at that position. */
+    private static Activity open(int position) throws Exception {
+        Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
+        Activity main = Start.login("u1", "123456");
+        tile(main, 4);
+        tile(main, 3);
+        tile(main, position);
+        return main;
+    }
+
+    /** Taps the tile at that position in the grid of the fragment showing. */
+    private static void tile(Activity main, int position) throws Exception {
+        GridView grid = (GridView) Start.top(main).getView().findViewById(R.id.application);
+        grid.performItemClick(grid.getChildAt(position), position, position);
+        Start.follow(main);
+    }
+
+    private static MyCompactCalendarView calendar(View month) {
+        return (MyCompactCalendarView) month.findViewById(R.id.compactcalendar_view);
+    }
+
+    /** The titles of the month's list, day by day. */
+    private static List<String> titles(View month) {
+        Adapter days = ((ListView) month.findViewById(R.id.list)).getAdapter();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < days.getCount(); i++) {
+            for (DayWorkInfo item : ((DayWorkTotalInfo) days.getItem(i)).getWork()) {
+                titles.add(item.getWork_title());
+            }
+        }
+        return titles;
+    }
+
+    /** That day of the current month, at midnight. */
+    private static Calendar day(int dayOfMonth) {
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        return day;
+    }
+}
