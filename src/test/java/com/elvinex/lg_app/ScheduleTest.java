@@ -6,8 +6,11 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.CalendarContract;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
@@ -22,8 +25,10 @@ import android.widget.TextView;
 import com.elvinex.lg_app.module.application.bean.DayWorkInfo;
 import com.elvinex.lg_app.module.application.bean.DayWorkTotalInfo;
 import com.elvinex.lg_app.module.application.fragment.AddScheduleFragment;
+import com.elvinex.lg_app.module.application.fragment.EditScheduleFragment;
 import com.elvinex.lg_app.module.application.fragment.ScheduleFragment;
 import com.github.sundeepk.compactcalendarview.MyCompactCalendarView;
+import com.github.sundeepk.compactcalendarview.domain.Event;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +36,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +81,49 @@ public class ScheduleTest {
         main.onBackPressed();
         Start.follow(main);
         assertTrue(titles(Start.top(main).getView()).contains("新品推介会"));
+    }
+
+    @Test
+    public void editSwitchesTheDeviceEventWithTheAlarm() throws Exception {
+        Activity main = open(0);
+        View month = Start.top(main).getView();
+        click(row(month, "合同评审").findViewById(R.id.swipe));
+        Start.follow(main);
+        View form = Start.top(main).getView();
+        assertTrue(Start.top(main) instanceof EditScheduleFragment);
+        click(form.findViewById(R.id.time_toggle));
+        ((EditText) form.findViewById(R.id.notice_time)).setText("20");
+        click(form.findViewById(R.id.sumbit));
+        Start.follow(main);
+        assertEquals("成功编辑", ShadowToast.getTextOfLatestToast());
+        assertEquals("20", reminder(main, "合同评审"));
+
+        main.onBackPressed();
+        Start.follow(main);
+        click(row(Start.top(main).getView(), "合同评审").findViewById(R.id.swipe));
+        Start.follow(main);
+        form = Start.top(main).getView();
+        click(form.findViewById(R.id.time_toggle));
+        click(form.findViewById(R.id.sumbit));
+        Start.follow(main);
+        assertEquals("成功编辑", ShadowToast.getTextOfLatestToast());
+        assertNull(reminder(main, "合同评审"));
+    }
+
+    @Test
+    public void deletedItemLeavesTheDotsAndTheDaysRow() throws Exception {
+        Activity main = open(0);
+        View month = Start.top(main).getView();
+        click(row(month, "客户投诉处理").findViewById(R.id.delete));
+        Start.follow(main);
+        assertEquals("日程删除成功", ShadowToast.getTextOfLatestToast());
+        for (Event event : calendar(month).getEvents(day(20).getTime())) {
+            assertNotEquals("客户投诉处理", ((DayWorkInfo) event.getData()).getWork_title());
+        }
+        // tapping the day redraws the list
+        tapDay(calendar(month), 20);
+        Start.follow(main);
+        assertFalse(Start.texts(month, new ArrayList<String>()).contains("客户投诉处理"));
     }
 
     /**
@@ -135,6 +187,51 @@ public class ScheduleTest {
         } finally {
             cursor.close();
         }
+    }
+
+    /** The row of the month's list that shows the item with that title, scrolled into view (null: none shows). */
+    private static View row(View month, String title) {
+        ListView list = (ListView) month.findViewById(R.id.list);
+        for (int i = 0; i < list.getCount(); i++) {
+            for (DayWorkInfo item : ((DayWorkTotalInfo) list.getItemAtPosition(i)).getWork()) {
+                if (title.equals(item.getWork_title())) {
+                    list.setSelection(i);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                }
+            }
+        }
+        return find(list, title);
+    }
+
+    private static View find(View view, String title) {
+        if (view.getId() == R.id.content && title.equals(((TextView) view).getText().toString())) {
+            return (View) view.getParent().getParent();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), title);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps that day of the shown month on the calendar as drawn: 7 columns, a row of weekday names, then the weeks
+     * from Sunday.
+     */
+    private static void tapDay(View calendar, int dayOfMonth) {
+        calendar.draw(new Canvas(Bitmap.createBitmap(calendar.getWidth(), calendar.getHeight(), Bitmap.Config.ARGB_8888)));
+        int cell = day(1).get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY + dayOfMonth - 1;
+        float width = calendar.getWidth() / 7f;
+        float height = calendar.getHeight() / 7f;
+        float x = (cell % 7) * width + width / 2;
+        float y = (cell / 7 + 1) * height + height / 2;
+        long now = SystemClock.uptimeMillis();
+        calendar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        calendar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Logs in as u1 and opens 业务应用 → 统计报表 → 日程任务 → the tile at that position. */
