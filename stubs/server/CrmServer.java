@@ -26,7 +26,10 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +41,10 @@ public class CrmServer {
 
     /** table name -> records */
     private final Map<String, List<Map<String, Object>>> tables;
-    /** path after /crm.app/ -> {op, table, match: [fields for the string arguments], as, where, fill, serial, set, key, message} */
+    /**
+     * path after /crm.app/ -> {op, table, match: [fields for the string arguments], as, where, fill, serial, set, key,
+     * message; by, form, into: how op "nest" nests the rows}
+     */
     private final Map<String, Map<String, Object>> paths;
     /** upper-bound field -> the field it bounds (the request's own value of that field is the lower bound) */
     private final Map<String, String> ranges;
@@ -55,6 +61,17 @@ public class CrmServer {
             ranges = cast(data.get("ranges"));
         }
         uploadDir = new File(dataFile.getParentFile(), "uploadFile");
+        // "{month}" in a seed text stands for the month of the run (yyyy-MM), so dated records lie in the current month
+        String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+        for (List<Map<String, Object>> table : tables.values()) {
+            for (Map<String, Object> row : table) {
+                for (Map.Entry<String, Object> entry : row.entrySet()) {
+                    if (entry.getValue() instanceof String) {
+                        entry.setValue(((String) entry.getValue()).replace("{month}", month));
+                    }
+                }
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -213,14 +230,16 @@ public class CrmServer {
                     }
                 }
                 if (route.containsKey("serial")) {
-                    // the number the server gives a new record: its prefix and the record's place in the table
+                    // the number the server gives a new record: its prefix and one past the greatest number after it
                     for (Map.Entry<String, String> serial : CrmServer.<Map<String, String>>cast(route.get("serial")).entrySet()) {
-                        row.put(serial.getKey(), String.format("%s%06d", serial.getValue(), table.size() + 1));
+                        row.put(serial.getKey(), serial.getValue() + (greatest(table, serial.getKey(), serial.getValue()) + 1));
                     }
                 }
                 table.add(row);
                 return result("200", null);
             }
+            case "nest":
+                return nest(select(table, criteria), route);
             case "update": {
                 List<Map<String, Object>> rows = keyRows(table, route, criteria);
                 if (rows.isEmpty()) {
@@ -243,6 +262,42 @@ public class CrmServer {
             default:
                 throw new IllegalStateException("unknown op " + op);
         }
+    }
+
+    /** The greatest number after the prefix in that field of the table (0 for none) */
+    private static long greatest(List<Map<String, Object>> table, String field, String prefix) {
+        long max = 0;
+        for (Map<String, Object> row : table) {
+            String value = text(row.get(field));
+            if (value.startsWith(prefix) && value.length() > prefix.length() && value.substring(prefix.length()).matches("\\d+")) {
+                max = Math.max(max, Long.parseLong(value.substring(prefix.length())));
+            }
+        }
+        return max;
+    }
+
+    /**
+     * The rows nested by their "by" field taken in the date "form" (e.g. yyyy-MM-dd of a yyyy-MM-dd HH:mm:ss),
+     * in order, each group as {into[0]: the form's text, into[1]: its rows}
+     */
+    private static List<Map<String, Object>> nest(List<Map<String, Object>> rows, Map<String, Object> route) {
+        final String field = (String) route.get("by");
+        SimpleDateFormat form = new SimpleDateFormat((String) route.get("form"));
+        List<String> into = cast(route.get("into"));
+        rows.sort((a, b) -> text(a.get(field)).compareTo(text(b.get(field))));
+        Map<String, List<Map<String, Object>>> groups = new LinkedHashMap<>();
+        for (Map<String, Object> row : rows) {
+            String day = form.format(form.parse(text(row.get(field)), new ParsePosition(0)));
+            groups.computeIfAbsent(day, k -> new ArrayList<>()).add(row);
+        }
+        List<Map<String, Object>> answer = new ArrayList<>();
+        for (Map.Entry<String, List<Map<String, Object>>> entry : groups.entrySet()) {
+            Map<String, Object> one = new LinkedHashMap<>();
+            one.put(into.get(0), entry.getKey());
+            one.put(into.get(1), entry.getValue());
+            answer.add(one);
+        }
+        return answer;
     }
 
     /** The rows whose "key" fields equal the request's exactly (the matching rows when there is no key) */
