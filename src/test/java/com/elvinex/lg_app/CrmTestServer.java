@@ -2,8 +2,10 @@ package com.elvinex.lg_app;
 
 import android.os.Looper;
 
+import com.elvinex.lg_app.base.dao.DatabaseHelper;
 import com.elvinex.lg_app.util.ClickUtils;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -30,6 +32,11 @@ public class CrmTestServer {
         // starts over, and ButterKnife's lock on taps, which a test ending at a tap leaves shut)
         ReflectionHelpers.setStaticField(ClickUtils.class, "lastClickTime", 0L);
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // and its own local database, not the one an earlier test's app left open in the shared helper
+        DatabaseHelper helper = ReflectionHelpers.getStaticField(DatabaseHelper.class, "instance");
+        if (helper != null && ReflectionHelpers.getField(helper, "mContext") != RuntimeEnvironment.getApplication()) {
+            ReflectionHelpers.setStaticField(DatabaseHelper.class, "instance", null);
+        }
         return url;
     }
 

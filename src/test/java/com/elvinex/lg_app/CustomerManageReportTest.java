@@ -68,10 +68,10 @@ public class CustomerManageReportTest {
         main = Start.login("u1", "123456");
         search("客户信息", 0, 0, null);
         Fragment list = shown(CrmEpUserSaleFragment.class);
-        List<List<String>> rows = rows(list, 3);
-        assertEquals(Arrays.asList("南京华东钢材贸易有限公司", "KH1001", "Nanjing Huadong Steel Trading"), rows.get(0));
-        assertEquals(Arrays.asList("苏州恒通机械制造有限公司", "无锡金鼎建材有限公司"), Arrays.asList(rows.get(1).get(0), rows.get(2).get(0)));
-        assertDetail(list, 1, CrmEpUserSaleDetailFragment.class, "KH1002", "苏州恒通机械制造有限公司", "0512-65432108", "意向客户");
+        List<List<String>> rows = rows(list, 4);
+        assertEquals(Arrays.asList("南京华东钢材贸易有限公司", "KH1001", "Nanjing Huadong Steel Trading"), rows.get(1));
+        assertEquals(Arrays.asList("苏州恒通机械制造有限公司", "无锡金鼎建材有限公司"), Arrays.asList(rows.get(2).get(0), rows.get(3).get(0)));
+        assertDetail(list, 2, CrmEpUserSaleDetailFragment.class, "KH1002", "苏州恒通机械制造有限公司", "0512-65432108", "意向客户");
     }
 
     @Test

@@ -116,6 +116,7 @@ public class MainScreensTest {
 
     @Test
     public void myListsTheDownloadsOpensAndDeletesThem() throws Exception {
+        CrmTestServer.start();
         File file = new File(Constant.FilePath.DOWNLOAD_PATH, "发货单.pdf");
         file.getParentFile().mkdirs();
         new FileOutputStream(file).close();

@@ -1,6 +1,7 @@
 package com.elvinex.lg_app;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -17,16 +18,20 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alamkanak.weekview.WeekView;
+import com.alamkanak.weekview.WeekViewEvent;
 import com.elvinex.lg_app.module.application.bean.DayWorkInfo;
 import com.elvinex.lg_app.module.application.bean.DayWorkTotalInfo;
 import com.elvinex.lg_app.module.application.fragment.AddScheduleFragment;
 import com.elvinex.lg_app.module.application.fragment.EditScheduleFragment;
 import com.elvinex.lg_app.module.application.fragment.ScheduleFragment;
+import com.elvinex.lg_app.util.DateUtils;
 import com.github.sundeepk.compactcalendarview.MyCompactCalendarView;
 import com.github.sundeepk.compactcalendarview.domain.Event;
 
@@ -34,6 +39,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -124,6 +131,67 @@ public class ScheduleTest {
         tapDay(calendar(month), 20);
         Start.follow(main);
         assertFalse(Start.texts(month, new ArrayList<String>()).contains("客户投诉处理"));
+    }
+
+    @Test
+    public void arrowsAndPickerMoveTheMonthAndReload() throws Exception {
+        Activity main = open(0);
+        View month = Start.top(main).getView();
+        click(month.findViewById(R.id.time_after));
+        Start.follow(main);
+        Calendar next = day(1);
+        next.add(Calendar.MONTH, 1);
+        assertEquals(DateUtils.getMoth(next.getTime()), ((TextView) month.findViewById(R.id.time_month)).getText().toString());
+        assertTrue(titles(month).isEmpty());
+
+        click(month.findViewById(R.id.time_ll));
+        DatePicker picker = Start.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), DatePicker.class);
+        picker.updateDate(day(1).get(Calendar.YEAR), day(1).get(Calendar.MONTH), 1);
+        Start.clickDialog(AlertDialog.BUTTON_POSITIVE);
+        Start.follow(main);
+        assertTrue(titles(month).toString(), titles(month).contains("拜访华东经销商"));
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp") // a phone's height, so that the month's list below the calendar shows rows
+    public void viewsShowTheMonthAddOnTheChosenDayAndEveryDaysEvents() throws Exception {
+        Activity main = open(1);
+        View base = Start.top(main).getParentFragment().getView();
+        View month = Start.top(main).getView();
+        assertTrue(titles(month).toString(), titles(month).contains("合同评审"));
+        tapDay(calendar(month), 12);
+        click(month.findViewById(R.id.add));
+        Activity add = Start.follow(main);
+        assertEquals(DateUtils.formatYMDHMDataToString(day(12).getTime()),
+                ((TextView) add.findViewById(R.id.start_time)).getText().toString());
+        ((EditText) add.findViewById(R.id.time_title)).setText("渠道培训");
+        ((EditText) add.findViewById(R.id.time_content)).setText("经销商新品培训");
+        click(add.findViewById(R.id.sumbit));
+        Start.follow(add);
+        assertTrue(add.isFinishing());
+        shadowOf(main).receiveResult(add.getIntent(), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        Start.follow(main);
+        assertTrue(titles(month).toString(), titles(month).contains("渠道培训"));
+
+        click(base.findViewById(R.id.day_rbt));
+        Start.follow(main);
+        WeekView week = Start.find(Start.top(main).getView(), WeekView.class);
+        assertEquals(day(12).getTime(), week.getFirstVisibleDay().getTime());
+        List<String> names = new ArrayList<>();
+        for (WeekViewEvent event : week.mCurrentPeriodEvents) {
+            names.add(event.getName());
+        }
+        assertTrue(names.toString(), names.contains("拜访华东经销商") && names.contains("合同评审"));
+
+        // the day header opens the date picker, and the chosen day shows
+        long now = SystemClock.uptimeMillis();
+        week.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 5, 0));
+        week.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 100, 5, 0));
+        DatePicker picker = Start.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), DatePicker.class);
+        picker.updateDate(day(3).get(Calendar.YEAR), day(3).get(Calendar.MONTH), 3);
+        Start.clickDialog(AlertDialog.BUTTON_POSITIVE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(day(3).getTime(), week.getFirstVisibleDay().getTime());
     }
 
     /**

@@ -69,7 +69,7 @@ public class GsonCallbackTest {
                 });
         waitForEnd();
         List<?> users = (List<?>) received;
-        assertEquals(4, users.size());
+        assertEquals(6, users.size());
         assertEquals("u1", ((CrmLoginUser) users.get(0)).user_num);
         assertEquals("[loading 1, successView 1, success users]", shown.toString());
     }

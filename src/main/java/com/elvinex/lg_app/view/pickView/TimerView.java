@@ -68,7 +68,7 @@ public class TimerView {
 
     public static void showCustomerTimerView(Context context, CustomerTimerPickerView.Type type, Date startDate, CustomerTimerPickerView.OnTimeSelectListener onTimeSelectListener) {
         customerPvTime = new CustomerTimerPickerView(context, type);
-        customerPvTime.setRange(1900, 2025);
+        customerPvTime.setRange(1900, 2050);
         customerPvTime.setTime(startDate);
         customerPvTime.setTitle("请选择时间");
         customerPvTime.setCyclic(false);
