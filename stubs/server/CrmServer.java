@@ -3,8 +3,8 @@
  * the JDK's HTTP server and Gson. It keeps the records of crm-data.json beside this file in memory and computes
  * each answer from the request: POST /crm.app/<path> with the app's JSON array (the beans, then the strings).
  * crm-data.json names, for each path, the table, the operation and how string arguments match (and, where the
- * server reads a request field as another field, fixes values, groups with sums or ranks the top N: "as", "where",
- * "group"/"sum", "limit"; an insert may "fill" a field from another table's matching row and number the record: "serial").
+ * server matches fields exactly even when empty ("key"), reads a request field as another field, fixes values,
+ * groups with sums or ranks the top N: "as", "where", "group"/"sum", "limit"; an insert may "fill" a field from another table's matching row and number the record: "serial").
  * GET /lgcrm/uploadFile/<name> answers the file of that name from the uploadFile folder beside crm-data.json.
  */
 package server;
@@ -198,7 +198,8 @@ public class CrmServer {
         String message = (String) route.get("message");
         switch (op) {
             case "query": {
-                List<Map<String, Object>> rows = select(table, criteria);
+                // "key": fields whose request value the records must equal, an empty one included
+                List<Map<String, Object>> rows = select(keyRows(table, route, criteria), criteria);
                 // "where": fixed values the records must hold ("" for none), whatever the request
                 if (route.containsKey("where")) {
                     for (Map.Entry<String, String> entry : CrmServer.<Map<String, String>>cast(route.get("where")).entrySet()) {

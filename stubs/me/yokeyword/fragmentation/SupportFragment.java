@@ -124,6 +124,19 @@ public class SupportFragment extends Fragment {
         });
     }
 
+    /**
+     * Passes this fragment's showing or hiding on to the fragment on top of its own children, e.g. to the
+     * screen showing in a tab when the tab is tapped.
+     */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        SupportFragment top = getTopFragment(getChildFragmentManager());
+        if (top != null) {
+            top.onHiddenChanged(hidden);
+        }
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

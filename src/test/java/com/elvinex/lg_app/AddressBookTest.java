@@ -35,6 +35,8 @@ public class AddressBookTest {
         Fragment departments = Start.top(Start.follow(main));
         assertTrue(departments instanceof CommunicationMainFragment);
         VisualGroupTest.assertShows(departments, "总经理办公室", "销售公司", "技术中心");
+        // a sub-department shows in its department's tree only
+        assertFalse(texts(departments).contains("销售一部"));
 
         android.widget.ListView lv = (android.widget.ListView) departments.getView().findViewById(R.id.lv);
         int position = lv.getHeaderViewsCount() + 1;

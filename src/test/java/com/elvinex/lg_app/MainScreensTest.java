@@ -120,11 +120,15 @@ public class MainScreensTest {
         File file = new File(Constant.FilePath.DOWNLOAD_PATH, "发货单.pdf");
         file.getParentFile().mkdirs();
         new FileOutputStream(file).close();
+        Activity main = Start.login("u1", "123456");
+        View my = tap(main, R.id.tab_my).getView();
+        assertEquals(View.VISIBLE, my.findViewById(R.id.include_empty).getVisibility());
+        // downloads made in another tab show when the 我的 tab is tapped again
+        tap(main, R.id.tab_trust);
         DownloadDao downloads = new DownloadDao(App.application);
         downloads.saveObj(download("/crm.app/file/1.pdf", "发货单.pdf", DownloadItem.STATE_DOWNLOADED));
         downloads.saveObj(download("/crm.app/file/2.xls", "对账单.xls", 0));
-        Activity main = Start.login("u1", "123456");
-        View my = tap(main, R.id.tab_my).getView();
+        tap(main, R.id.tab_my);
         ListView list = (ListView) my.findViewById(R.id.download_lv);
         assertEquals(2, list.getCount());
 

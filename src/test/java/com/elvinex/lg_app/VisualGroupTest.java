@@ -120,23 +120,30 @@ public class VisualGroupTest {
         Fragment guide = openTile(main, 8, CrmVsGuidSaleDetailFragment.class);
         ImageView img1 = (ImageView) guide.getView().findViewById(R.id.img1);
         ImageView img2 = (ImageView) guide.getView().findViewById(R.id.img2);
+        // the image shown on entry pans before any tab is tapped
+        assertPans(main, img1);
         guide.getView().findViewById(R.id.t2).performClick();
         assertEquals(View.GONE, img1.getVisibility());
         assertEquals(View.VISIBLE, img2.getVisibility());
+        assertPans(main, img2);
+        guide.getView().findViewById(R.id.t1).performClick();
+        assertEquals(View.VISIBLE, img1.getVisibility());
+        assertEquals(View.GONE, img2.getVisibility());
+    }
+
+    /** Lays the screen out and drags the image by (30, 40): its matrix moves as far. */
+    private static void assertPans(Activity main, ImageView image) {
         View root = main.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 720, 1280);
-        img2.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        img2.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 40, 50, 0));
+        image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        image.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 40, 50, 0));
         float[] values = new float[9];
-        img2.getImageMatrix().getValues(values);
+        image.getImageMatrix().getValues(values);
         assertEquals(30f, values[2], 0.01f);
         assertEquals(40f, values[5], 0.01f);
         shadowOf(Looper.getMainLooper()).idle();
-        guide.getView().findViewById(R.id.t1).performClick();
-        assertEquals(View.VISIBLE, img1.getVisibility());
-        assertEquals(View.GONE, img2.getVisibility());
     }
 
     @Test

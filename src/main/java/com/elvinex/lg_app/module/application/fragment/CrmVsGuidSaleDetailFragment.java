@@ -53,6 +53,7 @@ public class CrmVsGuidSaleDetailFragment extends BaseFragment{
     public void initData() {
         setTitleText("到凌钢去",null);
         setBackButton();
+        mImg1.setOnTouchListener(new TounchListener());
     }
 
     /**
