@@ -4,7 +4,8 @@
  * each answer from the request: POST /crm.app/<path> with the app's JSON array (the beans, then the strings).
  * crm-data.json names, for each path, the table, the operation and how string arguments match (and, where the
  * server matches fields exactly even when empty ("key"), reads a request field as another field, fixes values,
- * groups with sums or ranks the top N: "as", "where", "group"/"sum", "limit"; an insert may "fill" a field from another table's matching row and number the record: "serial").
+ * groups with sums or ranks the top N: "as", "where", "group"/"sum", "limit"; an insert may "fill" a field from
+ * another table's matching row and number the record: "serial").
  * GET /lgcrm/uploadFile/<name> answers the file of that name from the uploadFile folder beside crm-data.json.
  */
 package server;

@@ -3,7 +3,6 @@ package com.elvinex.lg_app;
 import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -80,25 +79,10 @@ public class AddressBookTest {
 
     /** Taps the row showing the text: its nearest clickable ancestor. */
     private static void click(View root, String text) {
-        View view = find(root, text);
+        View view = Start.find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

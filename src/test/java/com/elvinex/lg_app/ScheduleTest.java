@@ -16,7 +16,6 @@ import android.provider.CalendarContract;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -268,22 +267,8 @@ public class ScheduleTest {
                 }
             }
         }
-        return find(list, title);
-    }
-
-    private static View find(View view, String title) {
-        if (view.getId() == R.id.content && title.equals(((TextView) view).getText().toString())) {
-            return (View) view.getParent().getParent();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), title);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        View content = Start.find(list, v -> v.getId() == R.id.content && title.equals(((TextView) v).getText().toString()));
+        return content == null ? null : (View) content.getParent().getParent();
     }
 
     /**
