@@ -34,9 +34,9 @@ public class CrmGoodsListAdapter extends MyBaseAdapter<CrmGoods> {
      * 根据position获取分类首字母的char值
      */
     public int getSectionForPosition(int position){
-        // Returns the raw first char of sortLetters. The item's sortLetters must be non-empty,
-        // because charAt(0) throws on an empty string.
-        return list.get(position).sortLetters.charAt(0);
+        // Returns the first char of sortLetters, upper-cased the same way as getPositionForSection.
+        // The item's sortLetters must be non-empty, because charAt(0) throws on an empty string.
+        return list.get(position).sortLetters.toUpperCase(Locale.CHINESE).charAt(0);
     }
 
     /**
@@ -67,9 +67,15 @@ public class CrmGoodsListAdapter extends MyBaseAdapter<CrmGoods> {
 
     @Override
     public void notifyDataSetChanged() {
-        // Any refresh forgets the single-select position. getView sets it again when it binds a
-        // selected row, and the click handler reassigns it after calling this.
+        // Any refresh recomputes the single-select position from the items' flags, so it holds
+        // even when the selected row is not on screen.
         currentSelectPostion = -1;
+        for (int i = 0; i < getCount(); i++) {
+            if (list.get(i).isSelected) {
+                currentSelectPostion = i;
+                break;
+            }
+        }
         super.notifyDataSetChanged();
     }
 
@@ -121,8 +127,7 @@ public class CrmGoodsListAdapter extends MyBaseAdapter<CrmGoods> {
         // check state.
         viewHolder.cb_checked.setChecked(mContent.isSelected);
         if (selectMode) {
-            // Restores the position that notifyDataSetChanged reset to -1 once the selected row is
-            // drawn again.
+            // Keeps the position in step with the selected row each time it is drawn.
             if (mContent.isSelected) {
                 currentSelectPostion = finalPostion;
             }
@@ -174,7 +179,7 @@ public class CrmGoodsListAdapter extends MyBaseAdapter<CrmGoods> {
                             onContactsSelect.onIsSelectPerson(list.get(finalPostion));
                         }
                         notifyDataSetChanged();
-                        // Must come after notifyDataSetChanged, which resets this field to -1.
+                        // Set after notifyDataSetChanged, which recomputes this field from the flags.
                         currentSelectPostion = finalPostion;
                     }
                 }
