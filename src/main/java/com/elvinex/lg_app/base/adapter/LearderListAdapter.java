@@ -35,9 +35,9 @@ public class LearderListAdapter extends MyBaseAdapter<SealLearderInfo> {
      * 根据position获取分类首字母的char值
      */
     public int getSectionForPosition(int position){
-        // Returns the raw first char of sortLetters. The item's sortLetters must be non-empty,
-        // because charAt(0) throws on an empty string.
-        return list.get(position).sortLetters.charAt(0);
+        // Returns the upper-cased first char of sortLetters, as getPositionForSection compares it.
+        // The item's sortLetters must be non-empty, because charAt(0) throws on an empty string.
+        return list.get(position).sortLetters.toUpperCase(Locale.CHINESE).charAt(0);
     }
 
     /**
@@ -68,9 +68,15 @@ public class LearderListAdapter extends MyBaseAdapter<SealLearderInfo> {
 
     @Override
     public void notifyDataSetChanged() {
-        // Any refresh forgets the single-select position. getView sets it again when it binds a
-        // selected row, and the click handler reassigns it after calling this.
+        // Any refresh recomputes the single-select position from the items' flags, so it holds
+        // even when the selected row is not on screen.
         currentSelectPostion = -1;
+        for (int i = 0; i < getCount(); i++) {
+            if (list.get(i).isSelected) {
+                currentSelectPostion = i;
+                break;
+            }
+        }
         super.notifyDataSetChanged();
     }
 
@@ -122,8 +128,7 @@ public class LearderListAdapter extends MyBaseAdapter<SealLearderInfo> {
         // check state.
         viewHolder.cb_checked.setChecked(mContent.isSelected);
         if (selectMode) {
-            // Restores the position that notifyDataSetChanged reset to -1 once the selected row is
-            // drawn again.
+            // Keeps the position in step with the selected row each time it is drawn.
             if (mContent.isSelected) {
                 currentSelectPostion = finalPostion;
             }
@@ -181,7 +186,7 @@ public class LearderListAdapter extends MyBaseAdapter<SealLearderInfo> {
                             onContactsSelect.onIsSelectPerson(list.get(finalPostion));
                         }
                         notifyDataSetChanged();
-                        // Must come after notifyDataSetChanged, which resets this field to -1.
+                        // Set after notifyDataSetChanged, which recomputes this field from the flags.
                         currentSelectPostion = finalPostion;
                     }
                 }
