@@ -35,9 +35,9 @@ public class PersonListAdapter extends MyBaseAdapter<LoginUser> {
      * 根据position获取分类首字母的char值
      */
     public int getSectionForPosition(int position){
-        // Returns the raw first char of sortLetters. sortLetters must be non-empty, because
-        // charAt(0) throws on an empty string.
-        return list.get(position).sortLetters.charAt(0);
+        // Returns the upper-cased first char of sortLetters, as getPositionForSection compares it.
+        // sortLetters must be non-empty, because charAt(0) throws on an empty string.
+        return list.get(position).sortLetters.toUpperCase(Locale.CHINESE).charAt(0);
     }
 
     /**
@@ -161,6 +161,10 @@ public class PersonListAdapter extends MyBaseAdapter<LoginUser> {
                             onContactsSelect.onNotIsSelectPerson(list.get(finalPostion));
                         }
                     } else if (currentSelectPostion == -1) {
+                        // A selected row scrolled off-screen is not tracked by position, so its flag is cleared here.
+                        for (LoginUser user : list) {
+                            user.isSelected = false;
+                        }
                         cb_checked.setChecked(true);
                         mContent.isSelected = true;
                         currentSelectPostion = finalPostion;
