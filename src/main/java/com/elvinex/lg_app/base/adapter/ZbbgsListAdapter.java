@@ -36,9 +36,9 @@ public class ZbbgsListAdapter extends MyBaseAdapter<SealZbbgsInfo> {
 	 * 根据position获取分类首字母的char值
 	 */
 	public int getSectionForPosition(int position){
-		// Returns the raw first char of sortLetters. sortLetters must not be empty, or charAt(0)
-		// throws.
-		return list.get(position).sortLetters.charAt(0);
+		// Returns the upper-cased first char of sortLetters, as getPositionForSection compares it.
+		// sortLetters must not be empty, or charAt(0) throws.
+		return list.get(position).sortLetters.toUpperCase(Locale.CHINESE).charAt(0);
 	}
 	
 	/**
@@ -69,9 +69,16 @@ public class ZbbgsListAdapter extends MyBaseAdapter<SealZbbgsInfo> {
 
 	@Override
 	public void notifyDataSetChanged() {
-		// A refresh clears the single-select position. Binding a selected row or the click handler
-		// sets it again.
+		// A refresh recomputes the single-select position from the items' selected flags.
 		currentSelectPostion = -1;
+		if (selectMode) {
+			for (int i = 0; i < getCount(); i++) {
+				if (getItem(i).isSelected) {
+					currentSelectPostion = i;
+					break;
+				}
+			}
+		}
 		super.notifyDataSetChanged();
 	}
 
@@ -122,7 +129,7 @@ public class ZbbgsListAdapter extends MyBaseAdapter<SealZbbgsInfo> {
 		// Reset from the item because recycled views carry the old row's check state.
 		viewHolder.cb_checked.setChecked(mContent.isSelected);
 		if(selectMode){
-			// Restores the single-select position after a refresh set it to -1.
+			// Keeps the single-select position in step with the bound selected row.
 			if (mContent.isSelected) {
 				currentSelectPostion = finalPostion;
 			}
@@ -176,7 +183,7 @@ public class ZbbgsListAdapter extends MyBaseAdapter<SealZbbgsInfo> {
 							onContactsSelect.onIsSelectPerson(list.get(finalPostion));
 						}
 						notifyDataSetChanged();
-						// Must follow notifyDataSetChanged, which resets this field to -1.
+						// Must follow notifyDataSetChanged, which recomputes this field.
 						currentSelectPostion = finalPostion;
 					}
 				}
