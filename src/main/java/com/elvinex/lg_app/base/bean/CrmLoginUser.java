@@ -133,6 +133,7 @@ public class CrmLoginUser implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.user_out_conpanies);
         dest.writeString(this.user_num);
         dest.writeString(this.user_chn_name);
         dest.writeString(this.user_chn_abbr);
@@ -153,6 +154,7 @@ public class CrmLoginUser implements Parcelable {
      * field the wrong value.
      */
     protected CrmLoginUser(Parcel in) {
+        this.user_out_conpanies = in.readString();
         this.user_num = in.readString();
         this.user_chn_name = in.readString();
         this.user_chn_abbr = in.readString();
