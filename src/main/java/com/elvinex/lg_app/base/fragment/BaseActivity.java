@@ -43,8 +43,8 @@ public abstract class BaseActivity extends SupportActivity implements NetworkCon
         // requestWindowFeature only works before content is set, so subclasses must call
         // super.onCreate before setContentView.
         requestWindowFeature(Window.FEATURE_NO_TITLE);//去除标题栏 
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
+                | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         App.application.addActivity(this);
     }
@@ -189,10 +189,10 @@ public abstract class BaseActivity extends SupportActivity implements NetworkCon
             TextView text = (TextView) findViewById(R.id.back);
             text.setVisibility(View.VISIBLE);
             if (resourceId != null) {
-                text.setCompoundDrawables(getResources().getDrawable(resourceId), null, null, null);
+                text.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(resourceId), null, null, null);
             }
             if (bitmap != null) {
-                text.setCompoundDrawables(new BitmapDrawable(bitmap), null, null, null);
+                text.setCompoundDrawablesWithIntrinsicBounds(new BitmapDrawable(getResources(), bitmap), null, null, null);
             }
             if (listener == null) {
                 // Padding applies only with the default back handler: 15dp on top, right and
