@@ -166,6 +166,9 @@ public class ChooseZbbgsFragment extends BaseFragment implements View.OnClickLis
             // This is the finish menu registered in initData. The selection is collected first,
             // and only then does the screen leave.
             case R.id.include_title_right_text:
+                if (mPresenter == null) {
+                    break;
+                }
                 mPresenter.addUserMessageToList();
                 mPresenter.backPreFragment();
                 onBackPressedSupport();
