@@ -234,7 +234,9 @@ public class ChooseCrmGoodsPresenter {
      */
     class PinyinComparator implements Comparator<CrmGoods> {
         public int compare(CrmGoods o1, CrmGoods o2) {
-            if (o1.sortLetters.equals("@") || o2.sortLetters.equals("#")) {
+            if (o1.sortLetters.equals(o2.sortLetters)) {
+                return 0;
+            } else if (o1.sortLetters.equals("@") || o2.sortLetters.equals("#")) {
                 return -1;
             } else if (o1.sortLetters.equals("#") || o2.sortLetters.equals("@")) {
                 return 1;
