@@ -241,7 +241,9 @@ public class ChooseLearderPresenter {
      */
     class PinyinComparator implements Comparator<SealLearderInfo> {
         public int compare(SealLearderInfo o1, SealLearderInfo o2) {
-            if (o1.sortLetters.equals("@") || o2.sortLetters.equals("#")) {
+            if (o1.sortLetters.equals(o2.sortLetters)) {
+                return 0;
+            } else if (o1.sortLetters.equals("@") || o2.sortLetters.equals("#")) {
                 return -1;
             } else if (o1.sortLetters.equals("#") || o2.sortLetters.equals("@")) {
                 return 1;
