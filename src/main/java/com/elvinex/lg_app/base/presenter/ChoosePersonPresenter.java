@@ -231,7 +231,9 @@ public class ChoosePersonPresenter {
      */
     class PinyinComparator implements Comparator<LoginUser> {
         public int compare(LoginUser o1, LoginUser o2) {
-            if (o1.sortLetters.equals("@") || o2.sortLetters.equals("#")) {
+            if (o1.sortLetters.equals(o2.sortLetters)) {
+                return 0;
+            } else if (o1.sortLetters.equals("@") || o2.sortLetters.equals("#")) {
                 return -1;
             } else if (o1.sortLetters.equals("#") || o2.sortLetters.equals("@")) {
                 return 1;
