@@ -226,7 +226,9 @@ public class ChooseZbbgsPresenter {
      */
     class PinyinComparator implements Comparator<SealZbbgsInfo> {
         public int compare(SealZbbgsInfo o1, SealZbbgsInfo o2) {
-            if (o1.sortLetters.equals("@") || o2.sortLetters.equals("#")) {
+            if (o1.sortLetters.equals(o2.sortLetters)) {
+                return 0;
+            } else if (o1.sortLetters.equals("@") || o2.sortLetters.equals("#")) {
                 return -1;
             } else if (o1.sortLetters.equals("#") || o2.sortLetters.equals("@")) {
                 return 1;
