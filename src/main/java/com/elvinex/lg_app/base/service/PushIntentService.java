@@ -66,6 +66,7 @@ public class PushIntentService extends GTIntentService {
 				}
 				// 播放完毕
 				mMediaPlayer.stop();
+				mMediaPlayer.release();
 				vibrator.cancel();
 			}
 			;
