@@ -208,8 +208,8 @@ public class CrmOfSendSaleInfo implements Parcelable {
     }
 
     /**
-     * A null passed here is kept as is, and it makes a later writeToParcel throw
-     * NullPointerException when the value is unboxed.
+     * A null passed here is kept as is. A later writeToParcel writes it as 0, so it reads back
+     * as 0.
      */
     public void setStacking_wt(Double stacking_wt) {
         this.stacking_wt = stacking_wt;
@@ -1202,8 +1202,8 @@ public class CrmOfSendSaleInfo implements Parcelable {
     private String carry_company_code;
     private String carry_company_name;
     /**
-     * Boxed Double fields are written with writeDouble, which takes a primitive. Each one must
-     * hold a value before the object is parcelled.
+     * Boxed Double fields are written with writeDouble, which takes a primitive. A null one is
+     * written as 0.
      */
     private Double stacking_wt;
     private Double stacking_gross_wt;
@@ -1372,6 +1372,10 @@ public class CrmOfSendSaleInfo implements Parcelable {
         return 0;
     }
 
+    private static double valueOrZero(Double value) {
+        return value == null ? 0 : value;
+    }
+
     /**
      * Writes every field as one fixed sequence of String, double and int entries. A Parcel has no
      * field names, so the reader tells the values apart only by position. Adding, removing or
@@ -1394,12 +1398,11 @@ public class CrmOfSendSaleInfo implements Parcelable {
         dest.writeString(this.trnp_code_act);
         dest.writeString(this.carry_company_code);
         dest.writeString(this.carry_company_name);
-        // The first unboxing. If stacking_wt is null, the write stops here with
-        // NullPointerException and nothing after it is written. The same holds for every later
-        // writeDouble.
-        dest.writeDouble(this.stacking_wt);
-        dest.writeDouble(this.stacking_gross_wt);
-        dest.writeDouble(this.stacking_discrep_wt);
+        // The first double. Each Double goes through valueOrZero, so a null field is written as 0.
+        // The same holds for every later writeDouble.
+        dest.writeDouble(valueOrZero(this.stacking_wt));
+        dest.writeDouble(valueOrZero(this.stacking_gross_wt));
+        dest.writeDouble(valueOrZero(this.stacking_discrep_wt));
         // Two ints follow the three doubles. The reader must take them with readInt, or every
         // later value shifts. For example, reading stacking_num as a double would consume both int
         // slots and misalign everything after it.
@@ -1421,28 +1424,28 @@ public class CrmOfSendSaleInfo implements Parcelable {
         dest.writeString(this.prod_cname);
         dest.writeString(this.sg_sign);
         dest.writeString(this.three_ready_no);
-        dest.writeDouble(this.stacking_prints);
+        dest.writeDouble(valueOrZero(this.stacking_prints));
         dest.writeString(this.ponder_no);
         dest.writeString(this.wt_mode);
         dest.writeString(this.carrier_no);
         dest.writeString(this.move_place);
-        dest.writeDouble(this.load_vehicle_print);
+        dest.writeDouble(valueOrZero(this.load_vehicle_print));
         dest.writeString(this.delivy_remark);
         dest.writeString(this.ship_lot_no);
         dest.writeString(this.invoice_no);
-        dest.writeDouble(this.good_amount);
-        dest.writeDouble(this.amount_tax);
-        dest.writeDouble(this.freight_amount);
+        dest.writeDouble(valueOrZero(this.good_amount));
+        dest.writeDouble(valueOrZero(this.amount_tax));
+        dest.writeDouble(valueOrZero(this.freight_amount));
         dest.writeString(this.delivy_qty_flag);
         dest.writeString(this.shift_no);
-        dest.writeDouble(this.order_thick);
-        dest.writeDouble(this.order_width);
-        dest.writeDouble(this.order_min_len);
-        dest.writeDouble(this.order_max_len);
+        dest.writeDouble(valueOrZero(this.order_thick));
+        dest.writeDouble(valueOrZero(this.order_width));
+        dest.writeDouble(valueOrZero(this.order_min_len));
+        dest.writeDouble(valueOrZero(this.order_max_len));
         dest.writeInt(this.total_len);
-        dest.writeDouble(this.settle_unit_price);
-        dest.writeDouble(this.act_settle_unit_price);
-        dest.writeDouble(this.crrn_rate);
+        dest.writeDouble(valueOrZero(this.settle_unit_price));
+        dest.writeDouble(valueOrZero(this.act_settle_unit_price));
+        dest.writeDouble(valueOrZero(this.crrn_rate));
         dest.writeString(this.delivy_place_name);
         dest.writeString(this.delivy_place_code);
         dest.writeString(this.if_lock_price);
@@ -1452,11 +1455,11 @@ public class CrmOfSendSaleInfo implements Parcelable {
         dest.writeString(this.sale_orga_code);
         dest.writeString(this.sale_orga_name);
         dest.writeString(this.period_num);
-        dest.writeDouble(this.price_edition);
+        dest.writeDouble(valueOrZero(this.price_edition));
         dest.writeString(this.price_sys);
         dest.writeString(this.prefer_add_price_code);
-        dest.writeDouble(this.prefer_add_price);
-        dest.writeDouble(this.retailer_price);
+        dest.writeDouble(valueOrZero(this.prefer_add_price));
+        dest.writeDouble(valueOrZero(this.retailer_price));
         dest.writeString(this.order_cust_code);
         dest.writeString(this.order_cust_cname);
         dest.writeString(this.region_code);
@@ -1466,7 +1469,7 @@ public class CrmOfSendSaleInfo implements Parcelable {
         dest.writeString(this.cust_mat_specs);
         dest.writeString(this.drew_mode);
         dest.writeString(this.drew_mode_desc);
-        dest.writeDouble(this.tax_rate);
+        dest.writeDouble(valueOrZero(this.tax_rate));
         dest.writeString(this.surface_grade_code);
         dest.writeString(this.bend_rust_flag);
         dest.writeString(this.drew_flag);
@@ -1480,14 +1483,14 @@ public class CrmOfSendSaleInfo implements Parcelable {
         dest.writeString(this.psc);
         dest.writeString(this.prod_level_code);
         dest.writeString(this.three_ready_type);
-        dest.writeDouble(this.invoice_sum_amt);
-        dest.writeDouble(this.incoice_tax);
+        dest.writeDouble(valueOrZero(this.invoice_sum_amt));
+        dest.writeDouble(valueOrZero(this.incoice_tax));
         dest.writeString(this.cost_center);
         dest.writeString(this.cost_center_name);
         dest.writeString(this.pono);
         dest.writeString(this.heat_no);
-        dest.writeDouble(this.crtf_print_num);
-        dest.writeDouble(this.print_num);
+        dest.writeDouble(valueOrZero(this.crtf_print_num));
+        dest.writeDouble(valueOrZero(this.print_num));
         dest.writeString(this.print_maker);
         dest.writeString(this.print_date);
         dest.writeString(this.stacking_print_no);
@@ -1501,11 +1504,11 @@ public class CrmOfSendSaleInfo implements Parcelable {
         dest.writeString(this.ext_item8);
         dest.writeString(this.ext_item9);
         dest.writeString(this.ext_item10);
-        dest.writeDouble(this.quantity_preferential);
-        dest.writeDouble(this.request_preferential);
-        dest.writeDouble(this.freight_subsidy);
-        dest.writeDouble(this.agreement_preferential);
-        dest.writeDouble(this.drew_num);
+        dest.writeDouble(valueOrZero(this.quantity_preferential));
+        dest.writeDouble(valueOrZero(this.request_preferential));
+        dest.writeDouble(valueOrZero(this.freight_subsidy));
+        dest.writeDouble(valueOrZero(this.agreement_preferential));
+        dest.writeDouble(valueOrZero(this.drew_num));
         dest.writeString(this.deduc_user_code);
         dest.writeString(this.deduc_user_name);
         dest.writeString(this.permit_id);
@@ -1537,8 +1540,8 @@ public class CrmOfSendSaleInfo implements Parcelable {
     }
 
     /**
-     * Leaves every String and Double field null and every int 0. The Double fields must be set
-     * before this object is parcelled.
+     * Leaves every String and Double field null and every int 0. A Double field still null when
+     * this object is parcelled is written as 0.
      */
     public CrmOfSendSaleInfo() {
     }
