@@ -100,8 +100,10 @@ public class AddScheduleActivity extends BaseActivity {
         setBackButton();
         setTitleText("添加日程", null);
 
+        mstart = mTime.getTime();
         mStartTime.setText(DateUtils.formatYMDHMDataToString(mTime.getTime()));
         mTime.add(Calendar.HOUR_OF_DAY, 1);
+        mend = mTime.getTime();
         mEndTime.setText(DateUtils.formatYMDHMDataToString(mTime.getTime()));
 
         mTimeToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -200,6 +202,10 @@ public class AddScheduleActivity extends BaseActivity {
                 notice=DateUtils.getAllTime(DateUtils.StringFormatToDateYMDHM(notice));
             } catch (ParseException e) {
                 e.printStackTrace();
+                if (checked) {
+                    MyToast.show(App.application, "请选择正确的提醒时间");
+                    return;
+                }
             }
 
             DayWorkInfo dayWorkInfo = new DayWorkInfo();
@@ -222,10 +228,11 @@ public class AddScheduleActivity extends BaseActivity {
                     if ("200".equals(response.state)) {
                         MyToast.show(App.application, "成功添加日程");
                         setResult(10005, new Intent(AddScheduleActivity.this, ScheduleMonthFragment.class));
-                        finish();
 
                         if(checked){
                             AddScheduleActivityPermissionsDispatcher.calendarPermissionWithCheck(AddScheduleActivity.this);
+                        } else {
+                            finish();
                         }
 
                     } else {
@@ -239,12 +246,14 @@ public class AddScheduleActivity extends BaseActivity {
 
     @NeedsPermission({"android.permission.READ_CALENDAR","android.permission.WRITE_CALENDAR"})
     void calendarPermission(){
-        CalendarEventUtil.addCalendarEvent(this,"添加时间","添加描述",mstart.getTime(),mend.getTime(),0);
+        CalendarEventUtil.addCalendarEvent(this,mTimeTitle.getText().toString().trim(),mTimeContent.getText().toString().trim(),mstart.getTime(),mend.getTime(),0);
+        finish();
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         AddScheduleActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        finish();
     }
 }
