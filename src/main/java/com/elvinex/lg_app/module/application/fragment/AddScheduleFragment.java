@@ -210,7 +210,12 @@ public class AddScheduleFragment extends BaseFragment {
             mInfo.setWork_valid_flag("1");
             if (checked){
                 mInfo.setWork_is_alarm("1");
-                mInfo.setWork_alarm_minutes(Long.parseLong(notice));
+                try {
+                    mInfo.setWork_alarm_minutes(Long.parseLong(notice));
+                } catch (NumberFormatException e) {
+                    MyToast.show(App.application, "请填写提醒时间");
+                    return;
+                }
             }else {
                 mInfo.setWork_is_alarm("0");
             }
