@@ -108,7 +108,9 @@ public class CrmAsInvoCustMainFragment extends BaseFragment {
                     try {
                         long diff = sdf.parse(etime).getTime() - sdf.parse(stime).getTime();
                         long day = diff / nd;//计算差多少天
-                        if (day > 31) {
+                        if (diff < 0) {
+                            MyToast.show(App.application, "结束时间不能早于开始时间！");
+                        } else if (day > 31) {
                             MyToast.show(App.application, "查询日期不能超过31天！");
                         } else {
                             next();
