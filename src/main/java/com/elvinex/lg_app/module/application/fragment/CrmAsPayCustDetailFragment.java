@@ -68,10 +68,10 @@ public class CrmAsPayCustDetailFragment extends BaseFragment {
 
         setBackButton();
         setTitleText("付款信息", null);
-        // The request filter takes the user from App.usercode, plus the date range passed in and
+        // The request filter takes the user code passed in, plus the date range passed in and
         // the organisation and amount type of the tapped summary row.
         CrmAsPayCustInfo info =new CrmAsPayCustInfo();
-        info.setSettle_user_code(App.usercode);
+        info.setSettle_user_code(mName);
         info.setReceipt_date(mStime);
         info.setReceipt_date1(mEtime);
         info.setSale_orga_name(mInfo.getSale_orga_name());
