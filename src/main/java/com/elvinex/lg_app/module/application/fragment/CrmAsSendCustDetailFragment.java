@@ -234,10 +234,13 @@ public class CrmAsSendCustDetailFragment extends BaseFragment implements Adapter
         Date date=new Date(System.currentTimeMillis());
         String fileName= "发货明细"+simpleDateFormat.format(date)+".xls";
         WritableWorkbook wwb = null;
+        boolean cellFailed = false;
+        File file = new File(Environment.getExternalStorageDirectory()+"/"+fileName);
         try {
-            wwb = Workbook.createWorkbook(new File(Environment.getExternalStorageDirectory()+"/"+fileName));
+            wwb = Workbook.createWorkbook(file);
         } catch (IOException e) {
             e.printStackTrace();
+            MyToast.show(App.application,"导出失败");
         }
         if (wwb != null){
             WritableSheet writableSheet=wwb.createSheet("发货明细",0);
@@ -269,6 +272,7 @@ public class CrmAsSendCustDetailFragment extends BaseFragment implements Adapter
                         writableSheet.addCell(labelC);
                     } catch (WriteException e) {
                         e.printStackTrace();
+                        cellFailed = true;
                     }
                 }
             }
@@ -277,14 +281,30 @@ public class CrmAsSendCustDetailFragment extends BaseFragment implements Adapter
         if (wwb == null) {
             return;
         }
+        boolean done = false;
         try {
-            wwb.write();
-            wwb.close();
-            MyToast.show(App.application,"导出完成，请去手机内存中查看");
+            if (!cellFailed) {
+                wwb.write();
+                done = true;
+            }
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (WriteException e) {
-            e.printStackTrace();
+        } finally {
+            try {
+                wwb.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+                done = false;
+            } catch (WriteException e) {
+                e.printStackTrace();
+                done = false;
+            }
+        }
+        if (done) {
+            MyToast.show(App.application,"导出完成，请去手机内存中查看");
+        } else {
+            file.delete();
+            MyToast.show(App.application,"导出失败");
         }
     }
 }
