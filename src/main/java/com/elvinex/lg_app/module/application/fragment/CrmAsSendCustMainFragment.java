@@ -107,7 +107,9 @@ public class CrmAsSendCustMainFragment extends BaseFragment {
 					try {
 						long difference = sdf.parse(etime).getTime() - sdf.parse(stime).getTime();
 
-						if (difference / m > 31) {
+						if (difference < 0) {
+							MyToast.show(App.application, "结束时间不能早于开始时间！");
+						} else if (difference / m > 31) {
 							MyToast.show(App.application, "查询日期不能超过31天！");
 						}else{
 
