@@ -147,11 +147,13 @@ public class CrmOfBillSaleMainFragment extends BaseFragment {
                         Date d2=sdf.parse(stime);
                         long diff=(d1.getTime()-d2.getTime());
                         // Whole days, rounded toward zero: a span of 31 days passes, 32 is
-                        // refused. An end date before the start gives a negative count and passes
-                        // this check.
+                        // refused. An end date before the start gives a negative count and is
+                        // refused as well.
                         long days=diff/(1000*60*60*24);
                         if(days>31){
                             MyToast.show(App.application,"查询日期不能超过31天！");
+                        }else if(days<0){
+                            MyToast.show(App.application,"结束时间不能早于开始时间");
                         }else{
                             next();
                         }
@@ -190,6 +192,9 @@ public class CrmOfBillSaleMainFragment extends BaseFragment {
                                 // Each entry maps "codename" and "code" to the keys that ksmc()
                                 // binds to the spinner item layout.
                                 datalist.add(i,map);
+                            }
+                            if(adapter!=null){
+                                adapter.notifyDataSetChanged();
                             }
                         }
                     }
@@ -243,11 +248,10 @@ public class CrmOfBillSaleMainFragment extends BaseFragment {
                             .setOnClickListener(R.id.parent, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    // The placeholder is dropped before the list goes to the
-                                    // chooser, so the chooser receives only real goods.
-                                    // onFragmentResult appends it again.
-                                    mGoods.remove(mGoods.size() - 1);
-                                    startForResult(ChooseCrmGoodsFragment.newInstance(mGoods, false), 4);
+                                    // A copy without the placeholder goes to the chooser, so the
+                                    // chooser receives only real goods. onFragmentResult appends
+                                    // the placeholder to the returned list.
+                                    startForResult(ChooseCrmGoodsFragment.newInstance(new ArrayList<CrmGoods>(mGoods.subList(0, mGoods.size() - 1)), false), 4);
                                 }
                             });
                 } else {
