@@ -110,6 +110,9 @@ public class CrmOfFundSaleBalaMainFragment extends BaseFragment {
                         map.put("code", code);
                         datalist.add(i, map);
                     }
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
                 }
             }
         });
