@@ -101,7 +101,9 @@ public class CrmOfFundSaleReceMainFragment extends BaseFragment {
                         long between_days=0;
 
                         between_days = (sdf.parse(etime).getTime() - sdf.parse(stime).getTime()) / day;
-                        if(between_days>31){
+                        if(between_days<0){
+                            MyToast.show(App.application, "结束时间不能早于开始时间！");
+                        }else if(between_days>31){
                             MyToast.show(App.application, "查询日期不能超过31天！");
                         }else{
                             next();
@@ -187,6 +189,9 @@ public class CrmOfFundSaleReceMainFragment extends BaseFragment {
                                 map.put("code", code);
 
                                 datalist.add(i, map);
+                            }
+                            if (adapter != null) {
+                                adapter.notifyDataSetChanged();
                             }
                         }
                     }
