@@ -112,7 +112,9 @@ public class CrmOfInvoSaleMainFragment extends BaseFragment {
                     try {
                         long l = sdf.parse(etime).getTime() - sdf.parse(stime).getTime();//判断时间
 
-                        if (l / nd > 31) {
+                        if (l < 0) {
+                            MyToast.show(App.application, "结束时间不能早于开始时间！");
+                        } else if (l / nd > 31) {
 
                             MyToast.show(App.application, "查询日期不能超过31天！");
 
@@ -193,7 +195,7 @@ public class CrmOfInvoSaleMainFragment extends BaseFragment {
             usercode = "";
         }
 
-        if (mks == "" || mks == null) {
+        if (mks == null || mks.equals("")) {
             alert("请选择科室");
         } else {
 
@@ -232,6 +234,9 @@ public class CrmOfInvoSaleMainFragment extends BaseFragment {
                                 map.put("code", code);
 
                                 datalist.add(i, map);
+                            }
+                            if (adapter != null) {
+                                adapter.notifyDataSetChanged();
                             }
                         }
 
