@@ -1,6 +1,7 @@
 package com.elvinex.lg_app.module.application.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,8 +66,11 @@ public class CrmReCustmSaleCityFragment extends BaseFragment {
                     @Override
                     public void onResponse(List<CrmReCustmSaleInfo> response) {
                         if (response != null) {
+                            sum = 0;
                             for (int i = 0; i < response.size(); i++) {
-                                sum += Integer.parseInt(response.get(i).getArchive_flag());
+                                if (!TextUtils.isEmpty(response.get(i).getArchive_flag())) {
+                                    sum += Integer.parseInt(response.get(i).getArchive_flag());
+                                }
                             }
                             mSum.setText( sum+"");
                             mLv.setAdapter(new QuickAdapter<CrmReCustmSaleInfo>(getActivity(), R.layout.item_recustm_newmonth, response) {
