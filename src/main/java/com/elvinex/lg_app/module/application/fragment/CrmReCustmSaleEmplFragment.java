@@ -75,6 +75,7 @@ public class CrmReCustmSaleEmplFragment extends BaseFragment {
                     public void onResponse(final List<CrmReCustmSaleInfo> response) {
                         if (response != null) {
 
+                            iSum = 0;
                             for (int i = 0; i < response.size(); i++) {
                                 if (response.get(i).getArchive_flag() != null){
                                     iSum = iSum + Integer.parseInt(response.get(i).getArchive_flag());
