@@ -77,8 +77,11 @@ public class CrmReCustmSaleProvFragment extends BaseFragment {
                         if (response != null) {
 
 
+                            sum = 0;
                             for (int i = 0; i < response.size(); i++) {
-                                sum = sum + Integer.parseInt(response.get(i).getArchive_flag());
+                                if (response.get(i).getArchive_flag() != null) {
+                                    sum = sum + Integer.parseInt(response.get(i).getArchive_flag());
+                                }
                             }
                             mSum.setText(sum + "");
 
