@@ -106,8 +106,8 @@ public class CrmReOrdeSaleAmtFragment extends BaseFragment {
                             for (int i=0;i<response.size();i++){
                                 // Each row's amount and weight strings are parsed as doubles:
                                 // "10.5" and "2.25" total 12.75, shown as "12.750".
-                                zje+=Double.parseDouble(response.get(i).getInvoice_sum_amt());
-                                zzl+=Double.parseDouble(response.get(i).getStacking_wt());
+                                zje+=parseOrZero(response.get(i).getInvoice_sum_amt());
+                                zzl+=parseOrZero(response.get(i).getStacking_wt());
                             }
                             mZzl.setText(String.valueOf(df2.format(zzl)));
                             mZje.setText(String.valueOf(df2.format(zje)));
@@ -120,9 +120,9 @@ public class CrmReOrdeSaleAmtFragment extends BaseFragment {
                                     final DecimalFormat df1 =new DecimalFormat("###############0.000");
                                     helper.setText(R.id.pm,item.getRec_creator())
                                             .setText(R.id.kh,item.getBalance_user_name())
-                                            .setText(R.id.je,df1.format(Double.parseDouble
+                                            .setText(R.id.je,df1.format(parseOrZero
                                                     (item.getInvoice_sum_amt())))
-                                            .setText(R.id.zl,df1.format(Double.parseDouble
+                                            .setText(R.id.zl,df1.format(parseOrZero
                                                     (item.getStacking_wt())));
                                 }
                             });
@@ -132,6 +132,13 @@ public class CrmReOrdeSaleAmtFragment extends BaseFragment {
                     }
 
                 });
+    }
+
+    private static double parseOrZero(String s) {
+        if (s == null || s.trim().isEmpty()) {
+            return 0;
+        }
+        return Double.parseDouble(s.trim());
     }
 
     /**
