@@ -210,6 +210,9 @@ public class CrmReOrdeSaleAmtMainFragment extends BaseFragment {
                                 map.put("code",code);
                                 datalist.add(i,map);
                             }
+                            if (adapter != null) {
+                                adapter.notifyDataSetChanged();
+                            }
                         }
                     }
                 });
