@@ -121,10 +121,11 @@ public class CrmReOrdeSaleSettleMainFragment extends BaseFragment {
                         // is only printed and nothing opens.
                         long diff = sdf.parse(etime).getTime()- sdf.parse(stime).getTime();
                         // Integer division drops partial days, so a 31-day span passes and 32 days
-                        // is refused. An end date earlier than the start gives a negative count,
-                        // which is not over 31.
+                        // is refused. An end date earlier than the start is refused as well.
                         long days = diff/nd;
-                        if (days > 31){
+                        if (diff < 0) {
+                            MyToast.show(App.application, "结束时间不能早于开始时间！");
+                        } else if (days > 31){
                             MyToast.show(App.application,"查询日期不能超过31天！");
                         }else {
                             next();
@@ -199,6 +200,9 @@ public class CrmReOrdeSaleSettleMainFragment extends BaseFragment {
                             map.put("codename",codename);
                             map.put("code",code);
                             datalist.add(i,map);
+                        }
+                        if (adapter != null){
+                            adapter.notifyDataSetChanged();
                         }
                     }
                 }
