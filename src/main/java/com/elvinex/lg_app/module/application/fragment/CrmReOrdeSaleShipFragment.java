@@ -85,8 +85,8 @@ public class CrmReOrdeSaleShipFragment extends BaseFragment{
                     for (int i=0;i<response.size();i++){
                         // Weight and amount arrive as strings and are parsed only for the totals.
                         // The list rows below show the raw strings unformatted.
-                        zzl = zzl + Double.parseDouble(response.get(i).getStacking_wt());
-                        zje = zje + Double.parseDouble(response.get(i).getInvoice_sum_amt());
+                        zzl = zzl + parseOrZero(response.get(i).getStacking_wt());
+                        zje = zje + parseOrZero(response.get(i).getInvoice_sum_amt());
                     }
                     mZzl.setText(String.valueOf(df2.format(zzl)));
                     mZje.setText(String.valueOf(df2.format(zje)));
@@ -103,6 +103,13 @@ public class CrmReOrdeSaleShipFragment extends BaseFragment{
                 }
             }
         });
+    }
+
+    private static double parseOrZero(String s) {
+        if (s == null || s.trim().isEmpty()) {
+            return 0;
+        }
+        return Double.parseDouble(s.trim());
     }
 
     @Override
