@@ -141,7 +141,11 @@ public class CrmReOrdeSaleShipMainFragment extends BaseFragment {
                     try {
                         long diff = sdf.parse(etime).getTime()-sdf.parse(stime).getTime();
                         long day = diff/nd;
-                        if(day>31)
+                        if(diff<0)
+                        {
+                            MyToast.show(App.application,"结束时间不能早于开始时间！");
+                        }
+                        else if(day>31)
                         {
                             MyToast.show(App.application,"查询日期不能超过31天！");
                         }
@@ -225,6 +229,9 @@ public class CrmReOrdeSaleShipMainFragment extends BaseFragment {
                                 // Inserting at index i keeps the server's order while the list
                                 // starts empty.
                                 datalist.add(i, map);
+                            }
+                            if (adapter != null) {
+                                adapter.notifyDataSetChanged();
                             }
                         }
                     }
