@@ -121,14 +121,15 @@ public class CrmVsGuidSaleDetailFragment extends BaseFragment{
                 case MotionEvent.ACTION_DOWN:
                     mode = DRAG;
                     currentMaritx.set(mImg1.getImageMatrix());
+                    matrix.set(currentMaritx);
                     startPoint.set(event.getX(), event.getY());
                     break;
 
                 case MotionEvent.ACTION_POINTER_DOWN:
-                    mode = ZOOM;
                     startDis = distance(event);
                     // Below 10px the snapshot and pivot are not refreshed.
                     if (startDis > 10f) {
+                        mode = ZOOM;
                         midPoint = mid(event);
                         currentMaritx.set(mImg1.getImageMatrix());
                     }
@@ -198,13 +199,14 @@ public class CrmVsGuidSaleDetailFragment extends BaseFragment{
                 case MotionEvent.ACTION_DOWN:
                     mode = DRAG;
                     currentMaritx.set(mImg2.getImageMatrix());
+                    matrix.set(currentMaritx);
                     startPoint.set(event.getX(), event.getY());
                     break;
 
                 case MotionEvent.ACTION_POINTER_DOWN:
-                    mode = ZOOM;
                     startDis = distance(event);
                     if (startDis > 10f) {
+                        mode = ZOOM;
                         midPoint = mid(event);
                         currentMaritx.set(mImg2.getImageMatrix());
                     }
