@@ -71,6 +71,8 @@ public class EditScheduleFragment extends BaseFragment {
     private DayWorkInfo mInfo;
 
     private boolean isOriginCheck;
+    private String mOriginTitle;
+    private String mOriginContent;
 
 
     /**
@@ -106,10 +108,12 @@ public class EditScheduleFragment extends BaseFragment {
         setBackButton();
         setTitleText("添加日程", null);
         initDetail();
-        // Any value other than "0", null included, counts as originally alarmed here. initDetail
-        // turns the toggle on only for "1".
+        // Only "1" counts as originally alarmed here, matching initDetail, which turns the toggle
+        // on only for "1".
         String work_is_alarm = mInfo.getWork_is_alarm();
-        if ("0".equals(work_is_alarm)) {
+        mOriginTitle = mInfo.getWork_title();
+        mOriginContent = mInfo.getWork_content();
+        if (!"1".equals(work_is_alarm)) {
             isOriginCheck = false;
         } else {
             isOriginCheck = true;
@@ -234,9 +238,13 @@ public class EditScheduleFragment extends BaseFragment {
             mInfo.setWork_valid_flag("1");
             if (isCheck) {
                 mInfo.setWork_is_alarm("1");
-                // The empty case is rejected above. Non-digit text still makes Long.parseLong
-                // throw NumberFormatException.
-                mInfo.setWork_alarm_minutes(Long.parseLong(notice));
+                // The empty case is rejected above. Non-digit text is refused here.
+                try {
+                    mInfo.setWork_alarm_minutes(Long.parseLong(notice));
+                } catch (NumberFormatException e) {
+                    MyToast.show(App.application, "请填写提醒时间");
+                    return;
+                }
             } else {
                 // The previous alarm minutes stay in mInfo when the alarm is switched off.
                 mInfo.setWork_is_alarm("0");
@@ -251,10 +259,9 @@ public class EditScheduleFragment extends BaseFragment {
                         MyToast.show(App.application, "成功编辑");
                         // The result is reported to the caller before any calendar work starts.
                         setFramgentResult(10005, new Bundle());
-                        // The calendar is touched only on a change of state: on→off deletes,
-                        // off→on adds. If the alarm stays on with new times, the existing event is
-                        // left as it is.
-                        if (!isCheck && isOriginCheck) {
+                        // on→off deletes, off→on adds. If the alarm stays on, the existing event is
+                        // deleted and added again with the new values.
+                        if (isOriginCheck) {
                             EditScheduleFragmentPermissionsDispatcher.deleteCalendarEventWithCheck(EditScheduleFragment.this);
                         } else if (!isOriginCheck && isCheck) {
                             EditScheduleFragmentPermissionsDispatcher.addCalendarEventWithCheck(EditScheduleFragment.this);
@@ -281,9 +288,11 @@ public class EditScheduleFragment extends BaseFragment {
 
     @NeedsPermission({"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"})
     void deleteCalendarEvent() {
-        // The event is matched by title and content, using the values addSchedule has just written
-        // into mInfo.
-        CalendarEventUtil.deleteCalendarEvent(getActivity(), mInfo.getWork_title(), mInfo.getWork_content());
+        // The event is matched by the title and content the schedule had when it was opened.
+        CalendarEventUtil.deleteCalendarEvent(getActivity(), mOriginTitle, mOriginContent);
+        if (isCheck) {
+            addCalendarEvent();
+        }
     }
 
     @Override
