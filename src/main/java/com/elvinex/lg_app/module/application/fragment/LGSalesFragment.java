@@ -114,6 +114,7 @@ public class LGSalesFragment extends BaseFragment {
                             mPh.setText(s[1]);
                             mGg.setText(s[2]);
                             mSj.setText(s[3].substring(1, s[3].length()));
+                            mBz.setText("");
                             String bz = s[4];
                             if (bz.equals("A")) {
                                 mBz.setText("甲");
@@ -130,6 +131,7 @@ public class LGSalesFragment extends BaseFragment {
                             mDh.setText(s[5].substring(s[5].indexOf("L") + 1, s[5].length()));
                             slh = s[0];
                         } else {
+                            slh = null;
                             mLh.setText("不是恒远二维码");
                             MyToast.show(App.application,"不是恒远二维码");
                         }
