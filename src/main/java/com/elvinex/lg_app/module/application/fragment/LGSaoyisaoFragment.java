@@ -87,7 +87,7 @@ public class LGSaoyisaoFragment extends BaseActivity implements View.OnClickList
                 .execute(new GsonCallback<List<SaleLuhaoInfo>>(this,2) {
             @Override
             public void onResponse(List<SaleLuhaoInfo> response) {
-                if (response.size() > 0){
+                if (response != null && response.size() > 0){
 
                 }
 
