@@ -82,7 +82,7 @@ public class ScheduleBaseFragment extends BaseFragment implements RadioGroup.OnC
         }
         mContainer.removeAllViews();
         FragmentTransaction mTransaction = getChildFragmentManager().beginTransaction();
-        mTransaction.add(R.id.container, fragment);
+        mTransaction.replace(R.id.container, fragment);
         mTransaction.commit();
     }
 
