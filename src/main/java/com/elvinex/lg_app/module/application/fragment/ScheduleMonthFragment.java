@@ -69,6 +69,7 @@ public class ScheduleMonthFragment extends BaseFragment {
      * Month currently on screen. It is queried again when the add screen returns its success code.
      */
     private Date CurrentDate = new Date();
+    private int mRequestSeq = 0;
 
     public static ScheduleMonthFragment newInstance() {
 
@@ -167,6 +168,7 @@ public class ScheduleMonthFragment extends BaseFragment {
         String last = simpleDateFormat.format(ca.getTime());
         verification.setWork_end_time(last + " 23:59:59");
         verification.setWorker_no(App.userid);
+        final int seq = ++mRequestSeq;
 
         RequestCallFactory.getHttpPost("http://203.0.113.10:8090/crm.app/service/OaDayWorkService/doQueryMonth", new Object[]{verification}, null, this)
                 .execute(new GsonCallback<List<DayWorkTotalInfo>>(this, 2) {
@@ -174,7 +176,7 @@ public class ScheduleMonthFragment extends BaseFragment {
                     @Override
                     public void onResponse(List<DayWorkTotalInfo> response) {
                         // A null response leaves the list and the calendar marks unchanged.
-                        if (response != null) {
+                        if (response != null && seq == mRequestSeq) {
                             // Reassigned so that onDayClick positions index the same rows the
                             // adapter shows.
                             mInfos = response;
