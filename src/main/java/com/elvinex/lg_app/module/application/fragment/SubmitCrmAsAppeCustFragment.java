@@ -169,6 +169,9 @@ public class SubmitCrmAsAppeCustFragment extends BaseFragment {
                         map.put("code", code);
                         tslxlist.add(i, map);
                     }
+                    if (tslxAdapter != null) {
+                        tslxAdapter.notifyDataSetChanged();
+                    }
                 }
             }
         });
@@ -227,6 +230,9 @@ public class SubmitCrmAsAppeCustFragment extends BaseFragment {
                         map.put("code", code);
                         cpdllist.add(i, map);
                     }
+                    if (cpdlAdapter != null) {
+                        cpdlAdapter.notifyDataSetChanged();
+                    }
                 }
             }
         });
@@ -281,6 +287,8 @@ public class SubmitCrmAsAppeCustFragment extends BaseFragment {
         String phoneno = mPhoneno.getText().toString().trim();
         //数字正则规则,包括负数
         Pattern p = Pattern.compile("[0-9.-]*");
+        //数值规则(可为空),包括负数和小数
+        Pattern num = Pattern.compile("(-?([0-9]+\\.?[0-9]*|\\.[0-9]+))?");
         if (mYy.isChecked()) {
             ids = "1";
         } else if (mBy.isChecked()) {
@@ -294,13 +302,13 @@ public class SubmitCrmAsAppeCustFragment extends BaseFragment {
             alert("请选择投诉类型");
         } else if (TextUtils.isEmpty(description)) {
             alert("请输入情况描述");
-        } else if (!p.matcher(requirewt).matches()) {
+        } else if (!num.matcher(requirewt).matches()) {
             alert("异议量应该为数值类型！");
         } else if (!p.matcher(tlphnum).matches()) {
             alert("联系电话应该为数值类型！");
         } else if (!p.matcher(phoneno).matches()) {
             alert("录入人电话应该为数值类型！");
-        } else if (!p.matcher(amt).matches()) {
+        } else if (!num.matcher(amt).matches()) {
             alert("预计理赔金额应该为数值类型！");
         }else if (!p.matcher(method).matches()) {
             alert("联系方式应该为数值类型！");
