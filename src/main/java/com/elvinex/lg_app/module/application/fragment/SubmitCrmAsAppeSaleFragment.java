@@ -301,7 +301,7 @@ public class SubmitCrmAsAppeSaleFragment extends BaseFragment {
     }
 
     //联系人
-    private void contact(String code) {
+    private void contact(final String code) {
         // Looks up the contacts of the customer with that code.
         final CrmEpRelaSaleInfo lgInfo = new CrmEpRelaSaleInfo();
         lgInfo.setUser_num(code);
@@ -310,6 +310,10 @@ public class SubmitCrmAsAppeSaleFragment extends BaseFragment {
 
                     @Override
                     public void onResponse(final List<CrmEpRelaSaleInfo> response) {
+                        Map<String, String> current = (Map<String, String>) mSkhmc.getSelectedItem();
+                        if (current == null || !TextUtils.equals(code, current.get("code"))) {
+                            return;
+                        }
                         if (response != null) {
                             // With several rows, each one overwrites the fields, so the last row's
                             // contact is shown and submitted. An empty list leaves the fields as
@@ -351,19 +355,21 @@ public class SubmitCrmAsAppeSaleFragment extends BaseFragment {
         // Accepts digits, dots and hyphens in any order and count, including none: "138-0000" and
         // "" pass, "12a" fails.
         Pattern p = Pattern.compile("[0-9.-]*");
+        //数值规则(可为空),包括负数和小数
+        Pattern num = Pattern.compile("(-?([0-9]+\\.?[0-9]*|\\.[0-9]+))?");
         if (TextUtils.isEmpty(cpdl)) {
             alert("请选择产品大类");
         } else if (TextUtils.isEmpty(tslx)) {
             alert("请选择投诉类型");
         } else if (TextUtils.isEmpty(description)) {
             alert("请输入情况描述");
-        } else if (!p.matcher(requirewt).matches()) {
+        } else if (!num.matcher(requirewt).matches()) {
             alert("异议量应该为数值类型！");
         } else if (!p.matcher(tlphnum).matches()) {
             alert("联系电话应该为数值类型！");
         } else if (!p.matcher(phone).matches()) {
             alert("录入人电话应该为数值类型！");
-        } else if (!p.matcher(amt).matches()) {
+        } else if (!num.matcher(amt).matches()) {
             alert("预计理赔金额应该为数值类型！");
         } else if (!p.matcher(method).matches()) {
             alert("联系方式应该为数值类型！");
