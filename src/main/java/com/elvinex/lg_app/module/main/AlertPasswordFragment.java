@@ -66,8 +66,8 @@ public class AlertPasswordFragment extends BaseFragment implements View.OnClickL
             mAlterPasswordConfirm.setBackgroundColor(getResources().getColor(R.color.color_dedede, null));//设置背景颜色
             mAlterPasswordConfirm.setTextColor(getResources().getColor(R.color.color_aeaeae, null));
         } else {
-            mAlterPasswordConfirm.setBackgroundColor(getResources().getColor(R.color.color_d9414b));//设置背景颜色
-            mAlterPasswordConfirm.setTextColor(getResources().getColor(R.color.color_dedede));
+            mAlterPasswordConfirm.setBackgroundColor(getResources().getColor(R.color.color_dedede));//设置背景颜色
+            mAlterPasswordConfirm.setTextColor(getResources().getColor(R.color.color_aeaeae));
         }
         mAlterPasswordConfirm.setEnabled(false);
         mAlterPasswordConfirm.setClickable(false);
