@@ -72,7 +72,17 @@ public class LgCustMainActivity extends BaseActivity {
             mFragments[0] = findFragment(FirstCRMVisualLGFragment.class);
             mFragments[1] = findFragment(FirstCRMCustomerFragment.class);
             mFragments[2] = findFragment(FirstMyFragment.class);
+            currentTabIndex = savedInstanceState.getInt("currentTabIndex", 0);
+            index = currentTabIndex;
+            mTabs[0].setSelected(false);
+            mTabs[currentTabIndex].setSelected(true);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("currentTabIndex", currentTabIndex);
     }
 
     @OnClick({R.id.tab_trust, R.id.tab_test, R.id.tab_my})
