@@ -209,7 +209,10 @@ public class LgSaleLoginActivity extends Activity implements NetworkControl, Vie
                     this).execute(new GsonCallback<ResultInfo>(this, 2) {
                 @Override
                 public void onResponse(ResultInfo response) {
-                    if ("200".equals(response.state)) {
+                    if (response == null) {
+                        isSuccess = false;
+                        msg = App.application.getResources().getString(R.string.network_unable);
+                    } else if ("200".equals(response.state)) {
                         loginSuccess();
                     } else if ("400".equals(response.state)) {
                         isSuccess = false;
