@@ -51,6 +51,8 @@ public class LgSplashActivity extends BaseActivity implements NetworkControl {
 
     private VersionInfo mVersionInfo;
     private boolean isShowDown = false;
+    private boolean isVersionChecked = false;
+    private boolean isUserLoaded = false;
 
     private Unbinder bind;
 
@@ -99,6 +101,7 @@ public class LgSplashActivity extends BaseActivity implements NetworkControl {
     @Override
     public void showSuccess(Call call) {
         if ("version".equals(call.request().tag())){
+            isVersionChecked = true;
             if (getVersionCode() < mVersionInfo.versionCode) {
                 isShowDown = true;
                 StyleDialog.showUpdateDialog(this, mVersionInfo.versionName,
@@ -114,6 +117,9 @@ public class LgSplashActivity extends BaseActivity implements NetworkControl {
                                 }.start();
                             }
                         });
+            } else if (isUserLoaded) {
+                startActivity(new Intent(this, LgSaleLoginActivity.class));
+                finish();
             }
         }
     }
@@ -185,7 +191,8 @@ public class LgSplashActivity extends BaseActivity implements NetworkControl {
                 finish();
             }
         });
-                if (!isShowDown) {
+                isUserLoaded = true;
+                if (isVersionChecked && !isShowDown) {
                     startActivity(new Intent(this, LgSaleLoginActivity.class));
                     finish();
                 }
