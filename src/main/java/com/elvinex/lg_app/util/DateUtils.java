@@ -95,6 +95,9 @@ public class DateUtils {
      * 解析 yyyy-MM-dd HH:mm:ss 或 yyyy-MM-dd HH:mm；为空或无法解析时取当前时间（时间选择器的初始值）
      */
     public static Date formatStringToData(String time) {
+        if (time == null) {
+            return new Date();
+        }
         try {
             return parse(YMDHMS, time);
         } catch (ParseException e) {
