@@ -38,9 +38,10 @@ public class PickView {
         for (BaseDataInfo info : datas) {
             list.add(info.text);
         }
+        List<BaseDataInfo> items = new ArrayList<>(datas);
         if (list.size() == 0) {
             list.add(emptyString);
-            datas.add(new BaseDataInfo());
+            items.add(new BaseDataInfo());
         }
         optionsPickerView = new CustomerPickerView<>(context);
         optionsPickerView.setCancelVisibility(cancelVisibility);
@@ -50,7 +51,7 @@ public class PickView {
         optionsPickerView.setOnoptionsSelectListener(new CustomerPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
-                listener.onSelected(datas.get(options1));
+                listener.onSelected(items.get(options1));
             }
         });
         return optionsPickerView;
