@@ -29,7 +29,7 @@ public class TimerView {
             pvTime.dismiss();
         }
         pvTime = new TimePickerView(context, type);
-        pvTime.setRange(1900, 2025);
+        pvTime.setRange(1900, 2050);
         pvTime.setTime(startDate);
         pvTime.setTitle("请选择时间");
         pvTime.setCyclic(false);
@@ -67,6 +67,10 @@ public class TimerView {
     }
 
     public static void showCustomerTimerView(Context context, CustomerTimerPickerView.Type type, Date startDate, CustomerTimerPickerView.OnTimeSelectListener onTimeSelectListener) {
+        if (customerPvTime != null) {
+            //已经存在
+            customerPvTime.dismiss();
+        }
         customerPvTime = new CustomerTimerPickerView(context, type);
         customerPvTime.setRange(1900, 2050);
         customerPvTime.setTime(startDate);
