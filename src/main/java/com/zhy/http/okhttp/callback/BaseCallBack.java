@@ -57,14 +57,18 @@ public abstract class BaseCallBack<T> extends Callback<T> {
         String string = response.body().string();
 
         if (200 == response.code()) {
-            isSuccess = true;
             T t = parseResponse(string);
+            isSuccess = true;
             return t;
         } else if (500 == response.code()) {
             Gson gson = new Gson();
-            ErrorResp errorResp = gson.fromJson(string, ErrorResp.class);
+            ErrorResp errorResp = null;
+            try {
+                errorResp = gson.fromJson(string, ErrorResp.class);
+            } catch (Exception ignored) {
+            }
             // Only code "-1" shows the server's message; other codes get generic text.
-            if ("-1".equals(errorResp.error.code)) {
+            if (errorResp != null && errorResp.error != null && "-1".equals(errorResp.error.code)) {
                 msg = errorResp.error.message;
             } else {
                 msg = "异常信息";
