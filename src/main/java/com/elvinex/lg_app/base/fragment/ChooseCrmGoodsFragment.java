@@ -168,6 +168,9 @@ public class ChooseCrmGoodsFragment extends BaseFragment implements View.OnClick
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.include_title_right_text:
+                if (mPresenter == null) {
+                    break;
+                }
                 // The selection must be added to the list before navigating back, or the result
                 // would not include it.
                 mPresenter.addUserMessageToList();

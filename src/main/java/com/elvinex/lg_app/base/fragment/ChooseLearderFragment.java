@@ -130,10 +130,13 @@ public class ChooseLearderFragment extends BaseFragment implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        // This depends on mPresenter being set, so it assumes the delayed message 0 has already
-        // run.
+        // This depends on mPresenter being set, so the tap is ignored until the delayed message 0
+        // has run.
         switch (v.getId()) {
             case R.id.include_title_right_text:
+                if (mPresenter == null) {
+                    break;
+                }
                 // The list is updated first, and backPreFragment is called only after that.
                 mPresenter.addUserMessageToList();
                 mPresenter.backPreFragment();
