@@ -57,7 +57,16 @@ public class LgSaleMainActivity extends BaseActivity implements View.OnClickList
             mFragments[0] = findFragment(FirstSaleApplicationFragment.class);
             mFragments[1] = findFragment(FirstCommunicationFragment.class);
             mFragments[2] = findFragment(FirstMyFragment.class);
+            currentTabIndex = savedInstanceState.getInt("currentTabIndex", 0);
+            mTabs[0].setSelected(false);
+            mTabs[currentTabIndex].setSelected(true);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("currentTabIndex", currentTabIndex);
     }
 
     @Override
