@@ -123,11 +123,10 @@ public class CrmReOrdeSaleSettleFragment extends BaseFragment {
                             zzl=0;
                             for(int i=0;i<response.size();i++)
                             {
-                                // Each row's amount and weight must parse as numbers. A null or
-                                // non-numeric value throws here, before the totals or list are
-                                // updated.
-                                zje=zje+Double.parseDouble(response.get(i).getInvoice_sum_amt());
-                                zzl=zzl+Double.parseDouble(response.get(i).getStacking_wt());
+                                // A null or blank amount or weight counts as 0. Other non-numeric
+                                // values throw here, before the totals or list are updated.
+                                zje=zje+parseOrZero(response.get(i).getInvoice_sum_amt());
+                                zzl=zzl+parseOrZero(response.get(i).getStacking_wt());
                             }
                             mZzl.setText(String.valueOf(df2.format(zzl)));
                             mZje.setText(String.valueOf(df2.format(zje)));
@@ -140,14 +139,21 @@ public class CrmReOrdeSaleSettleFragment extends BaseFragment {
                                     DecimalFormat df1  = new DecimalFormat("###############0.000");
                                     helper.setText(R.id.pm,item.getRec_creator())
                                             .setText(R.id.kh, item.getBalance_user_name())
-                                            .setText(R.id.je, df1.format(Double.parseDouble(item.getInvoice_sum_amt())))
-                                            .setText(R.id.zl, df1.format(Double.parseDouble(item.getStacking_wt())));
+                                            .setText(R.id.je, df1.format(parseOrZero(item.getInvoice_sum_amt())))
+                                            .setText(R.id.zl, df1.format(parseOrZero(item.getStacking_wt())));
                                 }
 
                             });
                         }
                     }
                 });
+    }
+
+    private static double parseOrZero(String s) {
+        if (s == null || s.trim().isEmpty()) {
+            return 0;
+        }
+        return Double.parseDouble(s.trim());
     }
 
     @OnClick(R.id.select)
