@@ -106,7 +106,9 @@ public class CrmOfSendSaleMainFragment extends BaseFragment {
                     long diff;
                     try {
                         diff = sdf.parse(etime).getTime() - sdf.parse(stime).getTime();
-                        if (diff/(24*60*60*1000)>31){
+                        if (diff < 0) {
+                            MyToast.show(App.application, "结束时间不能早于开始时间！");
+                        } else if (diff/(24*60*60*1000)>31){
                             MyToast.show(App.application, "查询日期不能超过31天！");
                         }else {
                             next();
@@ -176,6 +178,9 @@ public class CrmOfSendSaleMainFragment extends BaseFragment {
 
                                 datalist.add(i, map);
                             }
+                            if (adapter != null) {
+                                adapter.notifyDataSetChanged();
+                            }
                         }
                     }
 
@@ -213,7 +218,7 @@ public class CrmOfSendSaleMainFragment extends BaseFragment {
         }
         name = App.userid;
         String slx = mAaa.getText().toString();
-        if(mks == ""||mks==null){
+        if(mks==null||mks.equals("")){
             alert("请选择科室");
         }else {
 

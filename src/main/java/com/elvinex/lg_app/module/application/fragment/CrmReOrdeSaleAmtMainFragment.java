@@ -126,6 +126,10 @@ public class CrmReOrdeSaleAmtMainFragment extends BaseFragment {
                     // Integer division drops partial days. 1 Jan to 1 Feb gives 31 and passes; 1
                     // Jan to 2 Feb gives 32 and is rejected.
                     long day = diff / nd;
+                    if (diff < 0) {
+                        MyToast.show(App.application, "结束时间不能早于开始时间！");
+                        return;
+                    }
                     if (day > 31) {
                         MyToast.show(App.application,"查询日期不能超过31天！");
                         return;
@@ -177,7 +181,7 @@ public class CrmReOrdeSaleAmtMainFragment extends BaseFragment {
             alert("请选择开始时间");
         } else if (endtime == "" || endtime == null) {
             alert("请选择结束时间");
-        } else if (mks == "" || mks == null) {
+        } else if (mks == null || mks.equals("")) {
             alert("请选择科室");
         }else {
             // Passes both dates as DateUtils.getYMD formats them, plus the selected department
