@@ -225,7 +225,7 @@ public class AddScheduleActivity extends BaseActivity {
             RequestCallFactory.getHttpPost("http://203.0.113.10:8090/crm.app/service/OaDayWorkService/doAdd", new Object[]{dayWorkInfo}, null, this).execute(new GsonCallback<ResultInfo>(AddScheduleActivity.this, 2) {
                 @Override
                 public void onResponse(ResultInfo response) {
-                    if ("200".equals(response.state)) {
+                    if (response != null && "200".equals(response.state)) {
                         MyToast.show(App.application, "成功添加日程");
                         setResult(10005, new Intent(AddScheduleActivity.this, ScheduleMonthFragment.class));
 

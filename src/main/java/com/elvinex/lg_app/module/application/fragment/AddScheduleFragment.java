@@ -223,7 +223,7 @@ public class AddScheduleFragment extends BaseFragment {
             RequestCallFactory.getHttpPost("http://203.0.113.10:8090/crm.app/service/OaDayWorkService/doAdd", new Object[]{mInfo}, null, this).execute(new GsonCallback<ResultInfo>(this, 2) {
                 @Override
                 public void onResponse(ResultInfo response) {
-                    if ("200".equals(response.state)){
+                    if (response != null && "200".equals(response.state)){
                         MyToast.show(App.application , "成功添加日程");
                         AddScheduleFragment.this.setFramgentResult(10005, new Bundle());
                         // also put the schedule into the device calendar when a reminder was requested

@@ -255,7 +255,7 @@ public class EditScheduleFragment extends BaseFragment {
             RequestCallFactory.<ResultInfo>getHttpPost("http://203.0.113.10:8090/crm.app/service/OaDayWorkService/doUpdate", new Object[]{mInfo}, null, this).execute(new GsonCallback<ResultInfo>(this, 2) {
                 @Override
                 public void onResponse(ResultInfo response) {
-                    if ("200".equals(response.state)) {
+                    if (response != null && "200".equals(response.state)) {
                         MyToast.show(App.application, "成功编辑");
                         // The result is reported to the caller before any calendar work starts.
                         setFramgentResult(10005, new Bundle());

@@ -120,7 +120,10 @@ public class SubmitCrmAsAppeCustMainFragment extends BaseFragment {
         RequestCallFactory.getHttpPost(url,new Object[]{mInfo},null,this).execute(new GsonCallback<ResultInfo>(this,2){
             @Override
             public void onResponse(ResultInfo response) {
-                if("200".equals(response.state)){
+                if(response==null){
+                    isSuccess=false;
+                    msg=App.application.getResources().getString(R.string.network_unable);
+                }else if("200".equals(response.state)){
                     MyToast.show(App.application,"发布成功");
                     popTo(CrmCustAsAppeFragment.class,false);
                 }else if("400".equals(response.state)){

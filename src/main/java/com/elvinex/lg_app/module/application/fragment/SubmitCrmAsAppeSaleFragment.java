@@ -422,7 +422,10 @@ public class SubmitCrmAsAppeSaleFragment extends BaseFragment {
                         public void onResponse(final ResultInfo response) {
                             // Only "200" and "400" are handled; any other state leaves the form as
                             // it is.
-                            if ("200".equals(response.state)) {
+                            if (response == null) {
+                                isSuccess = false;
+                                msg = App.application.getResources().getString(R.string.network_unable);
+                            } else if ("200".equals(response.state)) {
                                 // The application context is used because this fragment is popped
                                 // on the next line.
                                 MyToast.show(App.application, "投诉发布成功");
