@@ -95,7 +95,7 @@ public class CustomerAssistantTest {
     @Test
     public void shipmentFormNeedsBothDatesWithin31DaysAndTheFlowFilterIsOptional() throws Exception {
         Activity main = tile(0);
-        refusesMissingDatesAndSpansOver31Days(main, CrmAsSendCustMainFragment.class);
+        refusesMissingDatesAndBadSpans(main, CrmAsSendCustMainFragment.class);
 
         // a checked parent checks its children, and only the children's names come back
         assertEquals("上海,杭州,", chooseFlows(main, "华东"));
@@ -165,7 +165,7 @@ public class CustomerAssistantTest {
     @Test
     public void invoiceFormNeedsBothDatesWithin31DaysAndTheNumberOnlyWhenChecked() throws Exception {
         Activity main = tile(3);
-        refusesMissingDatesAndSpansOver31Days(main, CrmAsInvoCustMainFragment.class);
+        refusesMissingDatesAndBadSpans(main, CrmAsInvoCustMainFragment.class);
 
         pickDate(main, R.id.end_time, 2026, 12, 15);
         ((EditText) main.findViewById(R.id.etCode)).setText("04418851");
@@ -182,8 +182,8 @@ public class CustomerAssistantTest {
         assertFalse(texts(main).contains("04418850"));
     }
 
-    /** The date form asks for both dates, then refuses 2026-12-01 to 2027-01-02 (32 days), and stays. */
-    private static void refusesMissingDatesAndSpansOver31Days(Activity main, Class<?> form) throws Exception {
+    /** The date form asks for both dates, then refuses 2026-12-01 to 2027-01-02 (32 days) and to 2026-11-30, and stays. */
+    private static void refusesMissingDatesAndBadSpans(Activity main, Class<?> form) throws Exception {
         click(main, R.id.next);
         assertEquals("请输入查询开始时间、结束时间", ShadowToast.getTextOfLatestToast());
         pickDate(main, R.id.start_time, 2026, 12, 1);
@@ -192,6 +192,9 @@ public class CustomerAssistantTest {
         pickDate(main, R.id.end_time, 2027, 1, 2);
         click(main, R.id.next);
         assertEquals("查询日期不能超过31天！", ShadowToast.getTextOfLatestToast());
+        pickDate(main, R.id.end_time, 2026, 11, 30);
+        click(main, R.id.next);
+        assertEquals("结束时间不能早于开始时间！", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isInstance(Start.top(main)));
     }
 

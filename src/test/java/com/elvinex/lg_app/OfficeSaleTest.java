@@ -136,6 +136,12 @@ public class OfficeSaleTest {
         assertEquals(4, chips.getAdapter().getCount());
         chips.getAdapter().getView(1, null, chips).findViewById(R.id.parent).performClick();
         assertEquals(Arrays.asList("热轧卷板 删除", "镀锌板 删除", ""), rows(chips));
+        // the add tile opens the picker again; backing out of it keeps both goods
+        chips.getAdapter().getView(2, null, chips).findViewById(R.id.parent).performClick();
+        Start.follow(main);
+        assertTrue(Start.top(main) instanceof ChooseCrmGoodsFragment);
+        main.onBackPressed();
+        Start.follow(main);
         click(main, R.id.next);
         assertTrue(Start.top(main) instanceof CrmOfBillSaleFragment);
         assertEquals(Arrays.asList("王五商贸 96.40 热轧卷板 3.0*1500", "王五商贸 33.75 镀锌板 0.8*1000"), rows(main));

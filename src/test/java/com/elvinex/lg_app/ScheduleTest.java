@@ -78,6 +78,8 @@ public class ScheduleTest {
         assertEquals("请填写日程内容", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.time_content)).setText("向重点客户介绍新品");
         click(form.findViewById(R.id.time_toggle));
+        click(form.findViewById(R.id.sumbit));
+        assertEquals("请填写提醒时间", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.notice_time)).setText("10");
         click(form.findViewById(R.id.sumbit));
         Start.follow(main);
@@ -165,9 +167,12 @@ public class ScheduleTest {
                 ((TextView) add.findViewById(R.id.start_time)).getText().toString());
         ((EditText) add.findViewById(R.id.time_title)).setText("渠道培训");
         ((EditText) add.findViewById(R.id.time_content)).setText("经销商新品培训");
+        click(add.findViewById(R.id.time_toggle));
+        ((EditText) add.findViewById(R.id.notice_time)).setText(DateUtils.formatYMDHMDataToString(day(12).getTime()));
         click(add.findViewById(R.id.sumbit));
         Start.follow(add);
         assertTrue(add.isFinishing());
+        assertEquals("0", reminder(main, "渠道培训"));
         shadowOf(main).receiveResult(add.getIntent(), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         Start.follow(main);
         assertTrue(titles(month).toString(), titles(month).contains("渠道培训"));
@@ -191,6 +196,16 @@ public class ScheduleTest {
         Start.clickDialog(AlertDialog.BUTTON_POSITIVE);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(day(3).getTime(), week.getFirstVisibleDay().getTime());
+
+        // switching back and forth keeps one view in the container
+        click(base.findViewById(R.id.month_rbt));
+        click(base.findViewById(R.id.day_rbt));
+        Start.follow(main);
+        int added = 0;
+        for (Fragment view : Start.top(main).getParentFragment().getChildFragmentManager().getFragments()) {
+            added += view != null && view.isAdded() ? 1 : 0;
+        }
+        assertEquals(1, added);
     }
 
     /**
