@@ -56,8 +56,8 @@ public class CrmAsSendCustMainFragment$$ViewBinder<T extends CrmAsSendCustMainFr
         target.onClick(p0);
       }
     });
-    view = finder.findRequiredView(source, R.id.aaa, "field 'mAaa'");
-    target.mAaa = (TextView) finder.castView(view, R.id.aaa, "field 'mAaa'");
+    view = finder.findRequiredView(source, R.id.aaa, "field 'mFlow'");
+    target.mFlow = (TextView) finder.castView(view, R.id.aaa, "field 'mFlow'");
     return unbinder;
   }
 
@@ -97,7 +97,7 @@ public class CrmAsSendCustMainFragment$$ViewBinder<T extends CrmAsSendCustMainFr
       target.mApproveLl = null;
       liuxiangView.setOnClickListener(null);
       target.mLiuxiang = null;
-      target.mAaa = null;
+      target.mFlow = null;
     }
   }
 }

@@ -126,7 +126,7 @@ public class CrmAsSendCustMainFragment extends BaseFragment {
 					startActivityForResult(intent,1);
 
 				}else{
-					mAaa.setText("");
+					mFlow.setText("");
 				}
 
 				break;
@@ -144,7 +144,7 @@ public class CrmAsSendCustMainFragment extends BaseFragment {
 		String endtime = DateUtils.getYMD(endTime)+"235959";
 
 		name= App.usercode;
-		radio =mAaa.getText().toString();
+		radio =mFlow.getText().toString();
 		start(CrmAsSendCustFragment.newInstance(name,starttime,endtime,radio));
 
 
@@ -165,7 +165,7 @@ public class CrmAsSendCustMainFragment extends BaseFragment {
 	private String name="";
 
 	@BindView(R.id.aaa)
-	TextView mAaa;
+	TextView mFlow;
 	public String mInfo;
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -175,9 +175,9 @@ public class CrmAsSendCustMainFragment extends BaseFragment {
 
 				String content = data.getStringExtra(DECODED_CONTENT_KEY);
 				if (content != null && content.toString() != "" && !content.equals(null)){
-					mAaa.setText(content);
+					mFlow.setText(content);
 				}else {
-					mAaa.setText(content);
+					mFlow.setText(content);
 				}
 			}
 		}

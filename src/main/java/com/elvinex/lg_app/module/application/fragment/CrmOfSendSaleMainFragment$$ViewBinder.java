@@ -64,8 +64,8 @@ public class CrmOfSendSaleMainFragment$$ViewBinder<T extends CrmOfSendSaleMainFr
     target.mSksmc = (Spinner) finder.castView(view, R.id.sksmc, "field 'mSksmc'");
     view = finder.findRequiredView(source, R.id.lxtvlayout, "field 'mLxLayout'");
     target.mLxLayout = (LinearLayout) finder.castView(view, R.id.lxtvlayout, "field 'mLxLayout'");
-    view = finder.findRequiredView(source, R.id.aaa, "field 'mAaa'");
-    target.mAaa = (TextView) finder.castView(view, R.id.aaa, "field 'mAaa'");
+    view = finder.findRequiredView(source, R.id.aaa, "field 'mFlow'");
+    target.mFlow = (TextView) finder.castView(view, R.id.aaa, "field 'mFlow'");
     view = finder.findRequiredView(source, R.id.ts, "field 'mTs' and method 'onClick'");
     target.mTs = (Button) finder.castView(view, R.id.ts, "field 'mTs'");
     unbinder.tsView = view;
@@ -118,7 +118,7 @@ public class CrmOfSendSaleMainFragment$$ViewBinder<T extends CrmOfSendSaleMainFr
       target.mLiuxiang = null;
       target.mSksmc = null;
       target.mLxLayout = null;
-      target.mAaa = null;
+      target.mFlow = null;
       ((View)tsView).setOnClickListener(null);
       target.mTs = null;
     }

@@ -61,7 +61,7 @@ public class CrmOfSendSaleMainFragment extends BaseFragment {
     @BindView(R.id.lxtvlayout)
     LinearLayout mLxLayout;
     @BindView(R.id.aaa)
-    TextView mAaa;
+    TextView mFlow;
     @BindView(R.id.ts)
     Button mTs;
     private Date startTime;
@@ -150,7 +150,7 @@ public class CrmOfSendSaleMainFragment extends BaseFragment {
                     Intent intent = new Intent(getActivity(), CustFlowActivity.class);
                     startActivityForResult(intent, 1);
                 } else {
-                    mAaa.setText("");
+                    mFlow.setText("");
                 }
                 break;
         }
@@ -217,7 +217,7 @@ public class CrmOfSendSaleMainFragment extends BaseFragment {
             usercode="";
         }
         name = App.userid;
-        String slx = mAaa.getText().toString();
+        String slx = mFlow.getText().toString();
         if(mks==null||mks.equals("")){
             alert("请选择科室");
         }else {
@@ -244,9 +244,9 @@ public class CrmOfSendSaleMainFragment extends BaseFragment {
         if (resultCode == Activity.RESULT_OK && data != null) {
             String content = data.getStringExtra(DECODED_CONTENT_KEY);
             if (content != null && content.toString() != "" && !content.equals(null)) {
-                mAaa.setText(content);
+                mFlow.setText(content);
             } else {
-                mAaa.setText(content);
+                mFlow.setText(content);
             }
         }
     }
