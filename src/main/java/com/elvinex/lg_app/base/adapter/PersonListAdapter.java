@@ -68,9 +68,15 @@ public class PersonListAdapter extends MyBaseAdapter<LoginUser> {
 
     @Override
     public void notifyDataSetChanged() {
-        // Every refresh clears the single-select position. Binding a selected row sets it again,
-        // and the click handler assigns it only after this call.
+        // Every refresh recomputes the single-select position from the items' flags, so it holds
+        // even when the selected row is not on screen.
         currentSelectPostion = -1;
+        for (int i = 0; i < getCount(); i++) {
+            if (list.get(i).isSelected) {
+                currentSelectPostion = i;
+                break;
+            }
+        }
         super.notifyDataSetChanged();
     }
 
@@ -123,7 +129,7 @@ public class PersonListAdapter extends MyBaseAdapter<LoginUser> {
         // they showed before.
         viewHolder.cb_checked.setChecked(mContent.isSelected);
         if (selectMode) {
-            // Puts back the single-select position after a refresh reset it to -1.
+            // Keeps the single-select position in step with the selected row each time it is drawn.
             if (mContent.isSelected) {
                 currentSelectPostion = finalPostion;
             }
@@ -161,10 +167,6 @@ public class PersonListAdapter extends MyBaseAdapter<LoginUser> {
                             onContactsSelect.onNotIsSelectPerson(list.get(finalPostion));
                         }
                     } else if (currentSelectPostion == -1) {
-                        // A selected row scrolled off-screen is not tracked by position, so its flag is cleared here.
-                        for (LoginUser user : list) {
-                            user.isSelected = false;
-                        }
                         cb_checked.setChecked(true);
                         mContent.isSelected = true;
                         currentSelectPostion = finalPostion;
@@ -183,8 +185,8 @@ public class PersonListAdapter extends MyBaseAdapter<LoginUser> {
                             onContactsSelect.onIsSelectPerson(list.get(finalPostion));
                         }
                         notifyDataSetChanged();
-                        // Order matters: notifyDataSetChanged sets this field to -1, so it is
-                        // assigned afterwards.
+                        // Assigned after notifyDataSetChanged, which recomputes this field from the
+                        // flags.
                         currentSelectPostion = finalPostion;
                     }
                 }
