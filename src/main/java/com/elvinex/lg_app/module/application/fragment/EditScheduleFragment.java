@@ -263,7 +263,7 @@ public class EditScheduleFragment extends BaseFragment {
                         // deleted and added again with the new values.
                         if (isOriginCheck) {
                             EditScheduleFragmentPermissionsDispatcher.deleteCalendarEventWithCheck(EditScheduleFragment.this);
-                        } else if (!isOriginCheck && isCheck) {
+                        } else if (isCheck) {
                             EditScheduleFragmentPermissionsDispatcher.addCalendarEventWithCheck(EditScheduleFragment.this);
                         }
                     } else {
