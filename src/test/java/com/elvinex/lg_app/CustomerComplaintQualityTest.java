@@ -156,6 +156,9 @@ public class CustomerComplaintQualityTest {
         scanCode(main, page, "23A-10856/HRB400E/Φ25/T20261201/A/LFH261201008-05");
         assertEquals("[23A-10856, HRB400E, Φ25, 20261201, 甲, FH261201008/05]", textsOf(page,
                 R.id.lh, R.id.ph, R.id.gg, R.id.sj, R.id.bz, R.id.dh).toString());
+        // a lot number too short to split is shown as it is
+        scanCode(main, page, "23A-10856/HRB400E/Φ25/T20261201/B/LFH2612");
+        assertEquals("[乙, FH2612]", textsOf(page, R.id.bz, R.id.dh).toString());
         click(page, R.id.select);
         Start.follow(main);
         assertEquals("恭喜您购买到示例公司正规产品。若查看详情，点击浏览按钮。否则退出。谢谢！", textsOf(page, R.id.yijian).get(0));
@@ -179,6 +182,9 @@ public class CustomerComplaintQualityTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.approve_l2).getVisibility());
         assertEquals("[000-5550100/5550101, 很遗憾您购买的不是示例公司正规产品，有问题请拨打上方售后服务电话进行咨询！]",
                 textsOf(page, R.id.fdh, R.id.yijian2).toString());
+        // a slash and a dash, but fewer than six parts, is not the company's code either
+        scanCode(main, page, "23A-10856/HRB400E");
+        assertEquals("23A-10856/HRB400E", textsOf(page, R.id.lh).get(0));
     }
 
     @Test

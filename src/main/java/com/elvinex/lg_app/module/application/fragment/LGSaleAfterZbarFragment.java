@@ -122,11 +122,10 @@ public class LGSaleAfterZbarFragment extends BaseFragment {
                 // ISO-8859-1 maps each char to one byte, so this turns the returned text back into
                 // its raw bytes and then reads those bytes as GB2312.
                 String bianma = new String(content.getBytes("ISO-8859-1"), "GB2312");
-                // Only text containing both "/" and "-" is parsed into fields. Any other text goes
-                // into the lot field unchanged, and a toast is shown.
-                if (bianma.contains("/")&&bianma.contains("-")){
-                    // Parts 0 to 5 are read by index, so the text must split into at least six
-                    // slash-separated parts.
+                // Only text containing both "/" and "-" and splitting into at least six
+                // slash-separated parts (read by index 0 to 5) is parsed into fields. Any other
+                // text goes into the lot field unchanged, and a toast is shown.
+                if (bianma.contains("/")&&bianma.contains("-")&&bianma.split("[/]").length>=6){
                     String[]s=bianma.split("[/]");
                     mLh.setText(s[0]);
                     mPh.setText(s[1]);
@@ -152,8 +151,8 @@ public class LGSaleAfterZbarFragment extends BaseFragment {
                     String dh=s[5].substring(s[5].indexOf("L")+1,s[5].length());
                     // Shows characters 0 to 10, then "/", then everything from index 12. The
                     // character at index 11 is dropped, so "12345678901-23" becomes
-                    // "12345678901/23". This needs at least 12 characters.
-                    mDh.setText(dh.substring(0,11)+"/"+dh.substring(12,dh.length()));
+                    // "12345678901/23". A shorter number is shown as it is.
+                    mDh.setText(dh.length()>=12?dh.substring(0,11)+"/"+dh.substring(12,dh.length()):dh);
 
                 }else {
                     mLh.setText(bianma);
